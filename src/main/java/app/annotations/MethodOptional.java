@@ -1,0 +1,15 @@
+package app.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface MethodOptional {
+	// Both members may be omitted; each then defaults empty.
+	String value() default "";
+
+	String argNames() default "";
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+import java.util.Objects;
+
+public final class A0ActivityIb34Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout root;
+
+  private A0ActivityIb34Binding(@NonNull RelativeLayout root) {
+    this.root = root;
+  }
+
+  @NonNull
+  @Override
+  public RelativeLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static A0ActivityIb34Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static A0ActivityIb34Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done below, so the view is never added
+    // twice.
+    View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_a0_activity_ib34, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static A0ActivityIb34Binding bind(@NonNull View rootView) {
+    Objects.requireNonNull(rootView, "rootView");
+    // Throws ClassCastException unless the layout's root is a RelativeLayout.
+    return new A0ActivityIb34Binding((RelativeLayout) rootView);
+  }
+}

@@ -1,0 +1,55 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+import e.NonNull;
+import e.Nullable;
+
+import v1.ViewBinding;
+
+public final class LinearActivityBindingA implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  private LinearActivityBindingA(@NonNull LinearLayout root) {
+    this.root = root;
+  }
+
+  @NonNull
+  public static LinearActivityBindingA bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    // The cast throws ClassCastException unless the view is a LinearLayout, so the layout's root
+    // element must stay one.
+    return new LinearActivityBindingA((LinearLayout) rootView);
+  }
+
+  @NonNull
+  public static LinearActivityBindingA inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LinearActivityBindingA inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_k10_activity_m12, parent, false);
+    // Attaching here rather than in inflate keeps the root as the result. Passing true with a null
+    // parent throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,55 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+import v1.ViewBinding;
+
+/**
+ * Wraps a layout whose root is a LinearLayout and exposes only that root.
+ */
+public final class LinearC2Ab26Binding implements ViewBinding {
+  @e.NonNull
+  private final LinearLayout rootView;
+
+  private LinearC2Ab26Binding(@e.NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @e.NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @e.NonNull
+  public static LinearC2Ab26Binding inflate(@e.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @e.NonNull
+  public static LinearC2Ab26Binding inflate(@e.NonNull LayoutInflater inflater,
+      @e.Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching is left to the addView below.
+    View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_c2_activity_ab26, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @e.NonNull
+  public static LinearC2Ab26Binding bind(@e.NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException unless the layout root is a LinearLayout.
+    return new LinearC2Ab26Binding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+public final class LinearD3Cb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  private LinearD3Cb28Binding(@NonNull LinearLayout root) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LinearD3Cb28Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LinearD3Cb28Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false takes layout params from the parent without attaching, so
+    // the inflated root, not the parent, is what gets bound.
+    View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_d3_activity_cb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LinearD3Cb28Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException when the layout's root element is not a LinearLayout.
+    return new LinearD3Cb28Binding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+import java.util.Objects;
+
+/**
+ * Binds only the root LinearLayout; no child views are looked up.
+ */
+public final class LinearLayoutBinding61 implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+
+    private LinearLayoutBinding61(@NonNull LinearLayout root) {
+        this.root = root;
+    }
+
+    @NonNull
+    public static LinearLayoutBinding61 bind(@NonNull View view) {
+        // A null view throws NullPointerException naming rootView; a view that is not a
+        // LinearLayout throws ClassCastException on the cast.
+        Objects.requireNonNull(view, "rootView");
+        return new LinearLayoutBinding61((LinearLayout) view);
+    }
+
+    @NonNull
+    public static LinearLayoutBinding61 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LinearLayoutBinding61 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // False here stops the inflater from attaching; parent still supplies layout params, and
+        // attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_nb39_activity_z25, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import java.util.Objects;
+
+public final class RelativeLayoutBinding30 implements ViewBinding {
+    @NonNull
+    private final RelativeLayout root;
+
+    private RelativeLayoutBinding30(@NonNull RelativeLayout root) {
+        this.root = root;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static RelativeLayoutBinding30 bind(@NonNull View rootView) {
+        Objects.requireNonNull(rootView, "rootView");
+        // Throws ClassCastException unless the view is a RelativeLayout, such as the root this
+        // layout inflates.
+        return new RelativeLayoutBinding30((RelativeLayout) rootView);
+    }
+
+    @NonNull
+    public static RelativeLayoutBinding30 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RelativeLayoutBinding30 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // False makes inflate return the new root instead of parent; parent still supplies its
+        // layout params.
+        View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_nb39_activity_f5, parent, false);
+        // A true flag with a null parent throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+public final class RelativePb41Jb35Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout root;
+
+  private RelativePb41Jb35Binding(@NonNull RelativeLayout root) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RelativePb41Jb35Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RelativePb41Jb35Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false takes layout params from the parent without attaching, so
+    // the inflated root, not the parent, is what gets bound.
+    View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_pb41_activity_jb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RelativePb41Jb35Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException when the layout's root element is not a RelativeLayout.
+    return new RelativePb41Jb35Binding((RelativeLayout) rootView);
+  }
+}

@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+/**
+ * Binding for a layout whose root is a RelativeLayout; it holds only that root.
+ */
+public final class SimulationRelativeSheetBinding
+  implements ViewBinding {
+
+ @NonNull
+ private final RelativeLayout rootView;
+
+ private SimulationRelativeSheetBinding(@NonNull RelativeLayout rootView) {
+  this.rootView = rootView;
+}
+
+
+ @Override
+ @NonNull
+
+public RelativeLayout getRoot()
+
+ {
+return rootView;
+}
+
+
+ @NonNull
+ public static SimulationRelativeSheetBinding bind(@NonNull View rootView) {
+  if (rootView == null) {
+   throw new NullPointerException("rootView");
+}
+
+
+ // Any other root type fails here with ClassCastException, so pass only this layout's root view.
+ return new SimulationRelativeSheetBinding((RelativeLayout) rootView);
+}
+
+
+ @NonNull
+ public static SimulationRelativeSheetBinding inflate(@NonNull LayoutInflater inflater)
+
+{
+return inflate(inflater, null, false);
+}
+
+
+ @NonNull
+ public static SimulationRelativeSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent)
+
+{
+// The parent only supplies layout params here. Attaching happens below, so attachToParent with a
+// null parent throws.
+View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_nb39_activity_x23, parent, false);
+
+if (attachToParent) {
+   parent.addView(root);
+}
+
+return bind(root);
+}
+
+}

@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+public final class Vb47ActivityP15Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  private Vb47ActivityP15Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  public static @NonNull Vb47ActivityP15Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The layout root must be a LinearLayout; a root of any other view type fails this cast with
+    // ClassCastException.
+    return new Vb47ActivityP15Binding((LinearLayout) rootView);
+  }
+
+  public static @NonNull Vb47ActivityP15Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static @NonNull Vb47ActivityP15Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here; attaching is done below, so attachToParent true
+    // with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_vb47_activity_p15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  public @NonNull LinearLayout getRoot() {
+    return rootView;
+  }
+}

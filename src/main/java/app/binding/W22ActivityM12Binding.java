@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenravio.electrician.simulation.wiring.R;
+
+import java.util.Objects;
+
+public final class W22ActivityM12Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout root;
+
+  private W22ActivityM12Binding(@NonNull FrameLayout root) {
+    this.root = root;
+  }
+
+  @NonNull
+  @Override
+  public FrameLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static W22ActivityM12Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static W22ActivityM12Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done below, so the view is never added
+    // twice.
+    View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_w22_activity_m12, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static W22ActivityM12Binding bind(@NonNull View rootView) {
+    Objects.requireNonNull(rootView, "rootView");
+    // Throws ClassCastException unless the layout's root is a FrameLayout.
+    return new W22ActivityM12Binding((FrameLayout) rootView);
+  }
+}

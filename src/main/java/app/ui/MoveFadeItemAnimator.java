@@ -1,0 +1,708 @@
+package app.ui;
+
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holders move through three stages: pending lists filled by D, G, animateMove and animateChange;
+ * batch lists whose start has been posted; and the *Animations lists while an animation runs. q()
+ * stays true while any of them is non-empty, and j() is called once all are empty.
+ */
+public class MoveFadeItemAnimator extends SimpleItemAnimator {
+
+    private static final boolean DEBUG = false;
+
+    private static TimeInterpolator sInterpolator;
+
+    /**
+     * Filled by G. x() runs these holders through animateRemoveImpl, in the first stage.
+     */
+    private ArrayList<RecyclerView.ViewHolder> pendingAdditions = new ArrayList();
+    /**
+     * Filled by D with E1 already at 0.0F. x() runs these holders through animateAddImpl, in the
+     * last stage.
+     */
+    private ArrayList<RecyclerView.ViewHolder> pendingRemovals = new ArrayList();
+    private ArrayList<MoveInfo> pendingMoves = new ArrayList();
+    private ArrayList<ChangeInfo> pendingChanges = new ArrayList();
+    public ArrayList<ArrayList<RecyclerView.ViewHolder>> removalBatches = new ArrayList();
+    public ArrayList<ArrayList<MoveInfo>> moveBatches = new ArrayList();
+    public ArrayList<ArrayList<ChangeInfo>> changeBatches = new ArrayList();
+    public ArrayList<RecyclerView.ViewHolder> additionAnimations = new ArrayList();
+    public ArrayList<RecyclerView.ViewHolder> moveAnimations = new ArrayList();
+    public ArrayList<RecyclerView.ViewHolder> removeAnimations = new ArrayList();
+    public ArrayList<RecyclerView.ViewHolder> changeAnimations = new ArrayList();
+
+    public MoveFadeItemAnimator() {
+    }
+
+    @Override
+    public void x() {
+        // The flag names follow the stage each list feeds, not the list name. removalsPending is
+        // true when pendingAdditions has holders, and additionsPending is true when
+        // pendingRemovals has holders.
+        boolean removalsPending = !this.pendingAdditions.isEmpty();
+        boolean movesPending = !this.pendingMoves.isEmpty();
+        boolean changesPending = !this.pendingChanges.isEmpty();
+        boolean additionsPending = !this.pendingRemovals.isEmpty();
+        if (removalsPending || movesPending || additionsPending || changesPending) {
+            // The first stage starts at once, with no batch list. Its holders are tracked only
+            // through removeAnimations.
+            Iterator removals = this.pendingAdditions.iterator();
+
+            while (removals.hasNext()) {
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) removals.next();
+                this.animateRemoveImpl(holder);
+            }
+
+            this.pendingAdditions.clear();
+            if (movesPending) {
+                // The batch is a copy, so holders queued after pendingMoves is cleared do not join
+                // it. Adding it to moveBatches keeps q() true and lets k() and l() reach its
+                // holders before the posted runnable fires.
+                final ArrayList moves = new ArrayList<>();
+                moves.addAll(this.pendingMoves);
+                this.moveBatches.add(moves);
+                this.pendingMoves.clear();
+                Runnable mover = new Runnable() {
+                    public void run() {
+                        MoveInfo moveInfo;
+                        for (Iterator iterator = moves.iterator(); iterator.hasNext(); MoveFadeItemAnimator.this.animateMoveImpl(moveInfo.holder, moveInfo.fromX, moveInfo.fromY, moveInfo.toX, moveInfo.toY))
+                            moveInfo = (MoveInfo) iterator.next();
+
+                        // Once the batch is started, its holders are tracked in moveAnimations, so
+                        // the batch list is emptied and dropped.
+                        moves.clear();
+                        MoveFadeItemAnimator.this.moveBatches.remove(moves);
+                    }
+                };
+                // Moves wait p() only when the first stage has holders. The posting view is taken
+                // from the first move, and movesPending guarantees that one exists.
+                if (removalsPending) {
+                    View view2 = ((MoveInfo) moves.get(0)).holder.itemView;
+                    ViewCompat.postOnAnimationDelayed(view2, mover, this.p());
+                } else {
+                    mover.run();
+                }
+            }
+
+            // Changes use the same delay as moves, so both start together.
+            if (changesPending) {
+                final ArrayList changes = new ArrayList<>();
+                changes.addAll(this.pendingChanges);
+                this.changeBatches.add(changes);
+                this.pendingChanges.clear();
+                Runnable changer = new Runnable() {
+                    public void run() {
+                        ChangeInfo change;
+                        for (Iterator iterator = changes.iterator(); iterator.hasNext(); MoveFadeItemAnimator.this.animateChangeImpl(change))
+                            change = (ChangeInfo) iterator.next();
+
+                        changes.clear();
+                        MoveFadeItemAnimator.this.changeBatches.remove(changes);
+                    }
+                };
+                if (removalsPending) {
+                    View view3 = ((ChangeInfo) changes.get(0)).oldHolder.itemView;
+                    ViewCompat.postOnAnimationDelayed(view3, changer, this.p());
+                } else {
+                    changer.run();
+                }
+            }
+
+            if (additionsPending) {
+                final ArrayList additions = new ArrayList<>();
+                additions.addAll(this.pendingRemovals);
+                this.removalBatches.add(additions);
+                this.pendingRemovals.clear();
+                Runnable adder = new Runnable() {
+                    public void run() {
+                        RecyclerView.ViewHolder holder1;
+                        for (Iterator iterator = additions.iterator(); iterator.hasNext(); MoveFadeItemAnimator.this.animateAddImpl(holder1))
+                            holder1 = (RecyclerView.ViewHolder) iterator.next();
+
+                        additions.clear();
+                        MoveFadeItemAnimator.this.removalBatches.remove(additions);
+                    }
+                };
+                // The last stage waits for the first stage plus the longer of moves and changes.
+                // For example, with p() 120 and o() 250 and no changes, the delay is 120 + 250 =
+                // 370.
+                if (!removalsPending && !movesPending && !changesPending) {
+                    adder.run();
+                } else {
+                    long removeDuration = removalsPending ? this.p() : 0L;
+                    long moveDuration = movesPending ? this.o() : 0L;
+                    long changeDuration = changesPending ? this.n() : 0L;
+                    long totalDelay = removeDuration + Math.max(moveDuration, changeDuration);
+                    View view = ((RecyclerView.ViewHolder) additions.get(0)).itemView;
+                    ViewCompat.postOnAnimationDelayed(view, adder, totalDelay);
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Each holder is added to removeAnimations before starting. It is removed in b(), and then
+     * dispatchFinishedWhenDone may call j().
+     */
+    private void animateRemoveImpl(final RecyclerView.ViewHolder holder) {
+        final ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
+        this.removeAnimations.add(holder);
+        animation.q(this.p()).a(0.0F).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+            public void c(View view) {
+                MoveFadeItemAnimator.this.O(holder);
+            }
+
+            public void b(View view) {
+                // The ViewCompat.animate animator is kept per view, so the listener is detached
+                // before the view serves another animation.
+                animation.setListener((ViewPropertyAnimatorListener) null);
+                ViewCompat.E1(view, 1.0F);
+                MoveFadeItemAnimator.this.N(holder);
+                MoveFadeItemAnimator.this.removeAnimations.remove(holder);
+                MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
+            }
+        }).w();
+    }
+
+    /**
+     * Walks from the end because entries are removed during the loop. An entry is dropped only
+     * when both of its holders have been cleared.
+     */
+    private void clearOldChanges(List<ChangeInfo> infoList, RecyclerView.ViewHolder holder) {
+        for (int i = infoList.size() - 1; i >= 0; --i) {
+            ChangeInfo changeInfo = (ChangeInfo) infoList.get(i);
+            if (this.endChangeAnimationForHolder(changeInfo, holder) && changeInfo.oldHolder == null && changeInfo.newHolder == null) {
+                infoList.remove(changeInfo);
+            }
+        }
+
+    }
+
+    private void endChangeAnimation(ChangeInfo info) {
+        if (info.oldHolder != null) {
+            this.endChangeAnimationForHolder(info, info.oldHolder);
+        }
+
+        if (info.newHolder != null) {
+            this.endChangeAnimationForHolder(info, info.newHolder);
+        }
+
+    }
+
+    /**
+     * Returns false when item is neither holder of info. newHolder is checked first; animateChange
+     * never queues an entry whose two holders are the same.
+     */
+    private boolean endChangeAnimationForHolder(ChangeInfo info, RecyclerView.ViewHolder item) {
+        boolean oldItem = false;
+        if (info.newHolder == item) {
+            info.newHolder = null;
+        } else {
+            if (info.oldHolder != item) {
+                return false;
+            }
+
+            info.oldHolder = null;
+            oldItem = true;
+        }
+
+        ViewCompat.E1(item.itemView, 1.0F);
+        ViewCompat.s2(item.itemView, 0.0F);
+        ViewCompat.t2(item.itemView, 0.0F);
+        this.J(item, oldItem);
+        return true;
+    }
+
+    /**
+     * The interpolator is taken once from a fresh ValueAnimator and shared by all instances. k()
+     * then ends any queued or running work for the holder, so a holder is never queued twice.
+     */
+    private void prepareForAnimation(RecyclerView.ViewHolder holder) {
+        if (sInterpolator == null) {
+            ValueAnimator anim = new ValueAnimator();
+            sInterpolator = anim.getInterpolator();
+        }
+
+        holder.itemView.animate().setInterpolator(sInterpolator);
+        this.k(holder);
+    }
+
+    @Override
+    public boolean D(RecyclerView.ViewHolder holder) {
+        this.prepareForAnimation(holder);
+        ViewCompat.E1(holder.itemView, 0.0F);
+        this.pendingRemovals.add(holder);
+        return true;
+    }
+
+    @Override
+    public boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromLeft, int fromTop, int toLeft, int toTop) {
+        if (oldHolder == newHolder) {
+            return this.animateMove(oldHolder, fromLeft, fromTop, toLeft, toTop);
+        } else {
+            // The current values are read before prepareForAnimation, because k() can reset them
+            // to 0.0F through endChangeAnimationForHolder. They are then written back.
+            float prevTranslationX = ViewCompat.x0(oldHolder.itemView);
+            float prevTranslationY = ViewCompat.y0(oldHolder.itemView);
+            float prevAlpha = ViewCompat.J(oldHolder.itemView);
+            this.prepareForAnimation(oldHolder);
+            // Example: from 0 to 100 with a current translation of 20 gives deltaX 80. The new
+            // view starts at -80 and animates to 0.
+            int deltaX = (int) ((float) (toLeft - fromLeft) - prevTranslationX);
+            int deltaY = (int) ((float) (toTop - fromTop) - prevTranslationY);
+            ViewCompat.s2(oldHolder.itemView, prevTranslationX);
+            ViewCompat.t2(oldHolder.itemView, prevTranslationY);
+            ViewCompat.E1(oldHolder.itemView, prevAlpha);
+            if (newHolder != null) {
+                this.prepareForAnimation(newHolder);
+                ViewCompat.s2(newHolder.itemView, (float) (-deltaX));
+                ViewCompat.t2(newHolder.itemView, (float) (-deltaY));
+                ViewCompat.E1(newHolder.itemView, 0.0F);
+            }
+
+            this.pendingChanges.add(new ChangeInfo(oldHolder, newHolder, fromLeft, fromTop, toLeft, toTop));
+            return true;
+        }
+    }
+
+    @Override
+    public boolean animateMove(RecyclerView.ViewHolder holder, int fromLeft, int fromTop, int toLeft, int toTop) {
+        View view = holder.itemView;
+        // The current translation is added first, so the move starts where the view is drawn now.
+        // Example: fromLeft 10, x0 5 and toLeft 40 give from 15 and deltaX 25, and the view is
+        // offset by -25.
+        fromLeft = (int) ((float) fromLeft + ViewCompat.x0(view));
+        fromTop = (int) ((float) fromTop + ViewCompat.y0(holder.itemView));
+        this.prepareForAnimation(holder);
+        int deltaX = toLeft - fromLeft;
+        int deltaY = toTop - fromTop;
+        // No distance to cover: L is called right away and nothing is queued. The false return
+        // tells the caller that x() is not needed for this holder.
+        if (deltaX == 0 && deltaY == 0) {
+            this.L(holder);
+            return false;
+        } else {
+            // Only an axis that actually moves gets an offset. animateMoveImpl resets only those
+            // axes.
+            if (deltaX != 0) {
+                ViewCompat.s2(view, (float) (-deltaX));
+            }
+
+            if (deltaY != 0) {
+                ViewCompat.t2(view, (float) (-deltaY));
+            }
+
+            this.pendingMoves.add(new MoveInfo(holder, fromLeft, fromTop, toLeft, toTop));
+            return true;
+        }
+    }
+
+    @Override
+    public boolean G(RecyclerView.ViewHolder holder) {
+        this.prepareForAnimation(holder);
+        this.pendingAdditions.add(holder);
+        return true;
+    }
+
+    /**
+     * Applied to holders from pendingRemovals, which D set to E1 0.0F.
+     */
+    public void animateAddImpl(final RecyclerView.ViewHolder holder) {
+        final ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
+        this.additionAnimations.add(holder);
+        animation.a((float) 1).q(this.m()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+            public void a(View view) {
+                ViewCompat.E1(view, 1.0F);
+            }
+
+            public void c(View view) {
+                MoveFadeItemAnimator.this.I(holder);
+            }
+
+            public void b(View view) {
+                animation.setListener((ViewPropertyAnimatorListener) null);
+                MoveFadeItemAnimator.this.H(holder);
+                MoveFadeItemAnimator.this.additionAnimations.remove(holder);
+                MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
+            }
+        }).w();
+    }
+
+    /**
+     * Either holder may be null. Each present holder gets its own animation and its own entry in
+     * changeAnimations.
+     */
+    public void animateChangeImpl(final MoveFadeItemAnimator.ChangeInfo changeInfo) {
+        RecyclerView.ViewHolder holder = changeInfo.oldHolder;
+        View view = null;
+        View newView = null;
+        if (holder == null) {
+            view = null;
+        } else {
+            view = changeInfo.oldHolder.itemView;
+        }
+
+        holder = changeInfo.newHolder;
+        if (holder != null) {
+            newView = changeInfo.newHolder.itemView;
+        }
+
+        if (view != null) {
+            final ViewPropertyAnimatorCompat anim = ViewCompat.animate(view).q(this.n());
+            this.changeAnimations.add(changeInfo.oldHolder);
+            // The old view animates by the full layout distance. The new view animates from its
+            // -delta offset back to 0.
+            anim.x((float) (changeInfo.toX - changeInfo.fromX));
+            anim.z((float) (changeInfo.toY - changeInfo.fromY));
+            anim.setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+                public void c(View view) {
+                    MoveFadeItemAnimator.this.K(changeInfo.oldHolder, true);
+                }
+
+                public void b(View view) {
+                    anim.setListener((ViewPropertyAnimatorListener) null);
+                    ViewCompat.E1(view, 1.0F);
+                    ViewCompat.s2(view, 0.0F);
+                    ViewCompat.t2(view, 0.0F);
+                    MoveFadeItemAnimator.this.J(changeInfo.oldHolder, true);
+                    MoveFadeItemAnimator.this.changeAnimations.remove(changeInfo.oldHolder);
+                    MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
+                }
+            }).w();
+        }
+
+        if (newView != null) {
+            final ViewPropertyAnimatorCompat anim = ViewCompat.animate(newView);
+            this.changeAnimations.add(changeInfo.newHolder);
+            final View newItemView = newView;
+            anim.x(0.0F).z(0.0F).q(this.n()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+                public void c(View view) {
+                    MoveFadeItemAnimator.this.K(changeInfo.newHolder, false);
+                }
+
+                public void b(View view) {
+                    anim.setListener((ViewPropertyAnimatorListener) null);
+                    ViewCompat.E1(newItemView, 1.0F);
+                    ViewCompat.s2(newItemView, 0.0F);
+                    ViewCompat.t2(newItemView, 0.0F);
+                    MoveFadeItemAnimator.this.J(changeInfo.newHolder, false);
+                    MoveFadeItemAnimator.this.changeAnimations.remove(changeInfo.newHolder);
+                    MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
+                }
+            }).w();
+        }
+
+    }
+
+    /**
+     * Both deltas are final so the listener resets only the axes this move touched.
+     */
+    public void animateMoveImpl(final RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+        final View view = holder.itemView;
+        final int deltaX = toX - fromX;
+        final int deltaY = toY - fromY;
+        if (deltaX != 0) {
+            ViewCompat.animate(view).x(0.0F);
+        }
+
+        if (deltaY != 0) {
+            ViewCompat.animate(view).z(0.0F);
+        }
+
+        final ViewPropertyAnimatorCompat animation = ViewCompat.animate(view);
+        this.moveAnimations.add(holder);
+        animation.q(this.o()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+            public void c(View view) {
+                MoveFadeItemAnimator.this.M(holder);
+            }
+
+            public void a(View view) {
+                if (deltaX != 0) {
+                    ViewCompat.s2(view, 0.0F);
+                }
+
+                if (deltaY != 0) {
+                    ViewCompat.t2(view, 0.0F);
+                }
+
+            }
+
+            public void b(View view) {
+                animation.setListener((ViewPropertyAnimatorListener) null);
+                MoveFadeItemAnimator.this.L(holder);
+                MoveFadeItemAnimator.this.moveAnimations.remove(holder);
+                MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
+            }
+        }).w();
+    }
+
+    public void cancelAll(List<RecyclerView.ViewHolder> viewHolders) {
+        // Walks from the end, so entries removed from this list while the loop runs do not shift
+        // the ones still to visit.
+        for (int i = viewHolders.size() - 1; i >= 0; --i) {
+            ViewCompat.animate(((RecyclerView.ViewHolder) viewHolders.get(i)).itemView).c();
+        }
+
+    }
+
+    /**
+     * Calls j() only when no stage has anything left. Every end path calls this after removing its
+     * own holder.
+     */
+    public void dispatchFinishedWhenDone() {
+        if (!this.q()) {
+            this.j();
+        }
+
+    }
+
+    @Override
+    public boolean canReuseUpdatedViewHolder(@e.p0_2 RecyclerView.ViewHolder viewHolder, @e.p0_2 List<Object> payloads) {
+        // With a non-empty payload the same holder is reused, so animateChange gets oldHolder ==
+        // newHolder and treats it as a move.
+        return !payloads.isEmpty() || super.canReuseUpdatedViewHolder(viewHolder, payloads);
+    }
+
+    @Override
+    public void k(RecyclerView.ViewHolder item) {
+        View view = item.itemView;
+        ViewCompat.animate(view).c();
+
+        int i;
+        ArrayList moves;
+        // Walks from the end because matching entries are removed during the loop.
+        for (i = this.pendingMoves.size() - 1; i >= 0; --i) {
+            MoveInfo removals = (MoveInfo) this.pendingMoves.get(i);
+            if (removals.holder == item) {
+                ViewCompat.t2(view, 0.0F);
+                ViewCompat.s2(view, 0.0F);
+                this.L(item);
+                this.pendingMoves.remove(i);
+            }
+        }
+
+        this.clearOldChanges(this.pendingChanges, item);
+        if (this.pendingAdditions.remove(item)) {
+            ViewCompat.E1(view, 1.0F);
+            this.N(item);
+        }
+
+        if (this.pendingRemovals.remove(item)) {
+            ViewCompat.E1(view, 1.0F);
+            this.H(item);
+        }
+
+        ArrayList changes;
+        for (int i1 = changeBatches.size() - 1; i1 >= 0; --i1) {
+            changes = changeBatches.get(i1);
+            clearOldChanges(changes, item);
+            if (changes.isEmpty()) {
+                changeBatches.remove(i1);
+            }
+        }
+
+        for (i = moveBatches.size() - 1; i >= 0; --i) {
+            moves = (ArrayList<MoveInfo>) moveBatches.get(i);
+
+            for (int j = moves.size() - 1; j >= 0; --j) {
+                if (((MoveInfo) moves.get(j)).holder == item) {
+                    ViewCompat.t2(view, 0.0F);
+                    ViewCompat.s2(view, 0.0F);
+                    L(item);
+                    moves.remove(j);
+                    if (moves.isEmpty()) {
+                        moveBatches.remove(i);
+                    }
+                    // prepareForAnimation runs k() before every enqueue, so a holder appears at
+                    // most once per batch.
+                    break;
+                }
+            }
+
+        }
+
+        for (i = removalBatches.size() - 1; i >= 0; --i) {
+            moves = removalBatches.get(i);
+            if (moves.remove(item)) {
+                ViewCompat.E1(view, 1.0F);
+                H(item);
+                if (moves.isEmpty()) {
+                    removalBatches.remove(i);
+                }
+            }
+        }
+
+        this.removeAnimations.remove(item);
+        this.additionAnimations.remove(item);
+        this.changeAnimations.remove(item);
+        this.moveAnimations.remove(item);
+        this.dispatchFinishedWhenDone();
+    }
+
+    @Override
+    public void l() {
+        int i;
+        for (i = pendingMoves.size() - 1; i >= 0; --i) {
+            MoveInfo item = (MoveInfo) pendingMoves.get(i);
+            View view = item.holder.itemView;
+            ViewCompat.t2(view, 0.0F);
+            ViewCompat.s2(view, 0.0F);
+            L(item.holder);
+            pendingMoves.remove(i);
+        }
+
+        for (i = this.pendingAdditions.size() - 1; i >= 0; --i) {
+            N((RecyclerView.ViewHolder) this.pendingAdditions.get(i));
+            this.pendingAdditions.remove(i);
+        }
+
+        for (i = this.pendingRemovals.size() - 1; i >= 0; --i) {
+            RecyclerView.ViewHolder item2 = (RecyclerView.ViewHolder) this.pendingRemovals.get(i);
+            ViewCompat.E1(item2.itemView, 1.0F);
+            H(item2);
+            pendingRemovals.remove(i);
+        }
+
+        for (i = pendingChanges.size() - 1; i >= 0; --i) {
+            this.endChangeAnimation((MoveFadeItemAnimator.ChangeInfo) this.pendingChanges.get(i));
+        }
+
+        this.pendingChanges.clear();
+        if (this.q()) {
+            for (i = this.moveBatches.size() - 1; i >= 0; --i) {
+                ArrayList<MoveInfo> moves = moveBatches.get(i);
+
+                for (int j = moves.size() - 1; j >= 0; --j) {
+                    MoveInfo removals = (MoveInfo) moves.get(j);
+                    View iter = removals.holder.itemView;
+                    ViewCompat.t2(iter, 0.0F);
+                    ViewCompat.s2(iter, 0.0F);
+                    L(removals.holder);
+                    moves.remove(j);
+                    if (moves.isEmpty()) {
+                        moveBatches.remove(moves);
+                    }
+                }
+            }
+
+            for (i = this.removalBatches.size() - 1; i >= 0; --i) {
+                ArrayList<RecyclerView.ViewHolder> holder = this.removalBatches.get(i);
+
+                for (int iterator = holder.size() - 1; iterator >= 0; --iterator) {
+                    RecyclerView.ViewHolder item1 = (RecyclerView.ViewHolder) holder.get(iterator);
+                    ViewCompat.E1(item1.itemView, 1.0F);
+                    this.H(item1);
+                    holder.remove(iterator);
+                    if (holder.isEmpty()) {
+                        this.removalBatches.remove(holder);
+                    }
+                }
+            }
+
+            ArrayList changes;
+            for (i = this.changeBatches.size() - 1; i >= 0; --i) {
+                changes = (ArrayList) this.changeBatches.get(i);
+
+                for (int n = changes.size() - 1; n >= 0; --n) {
+                    this.endChangeAnimation((MoveFadeItemAnimator.ChangeInfo) changes.get(n));
+                    if (changes.isEmpty()) {
+                        this.changeBatches.remove(changes);
+                    }
+                }
+            }
+
+            this.cancelAll(this.removeAnimations);
+            this.cancelAll(this.moveAnimations);
+            this.cancelAll(this.additionAnimations);
+            this.cancelAll(this.changeAnimations);
+            this.j();
+        }
+    }
+
+    @Override
+    public boolean q() {
+        return !this.pendingRemovals.isEmpty() || !this.pendingChanges.isEmpty() || !this.pendingMoves.isEmpty() || !this.pendingAdditions.isEmpty() || !this.moveAnimations.isEmpty() || !this.removeAnimations.isEmpty() || !this.additionAnimations.isEmpty() || !this.changeAnimations.isEmpty() || !this.moveBatches.isEmpty() || !this.removalBatches.isEmpty() || !this.changeBatches.isEmpty();
+    }
+
+    public static class MoveInfo {
+        /**
+         * fromX and fromY already include the translation added in animateMove.
+         */
+        public RecyclerView.ViewHolder holder;
+        public int fromX;
+        public int fromY;
+        public int toX;
+        public int toY;
+
+        public MoveInfo(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+            this.holder = holder;
+            this.fromX = fromX;
+            this.fromY = fromY;
+            this.toX = toX;
+            this.toY = toY;
+        }
+    }
+
+    public static class ChangeInfo {
+        public RecyclerView.ViewHolder oldHolder;
+        public RecyclerView.ViewHolder newHolder;
+        public int fromX;
+        public int fromY;
+        public int toX;
+        public int toY;
+
+        private ChangeInfo(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder) {
+            this.oldHolder = oldHolder;
+            this.newHolder = newHolder;
+        }
+
+        public ChangeInfo(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
+            this(oldHolder, newHolder);
+            this.fromX = fromX;
+            this.fromY = fromY;
+            this.toX = toX;
+            this.toY = toY;
+        }
+
+        public String toString() {
+            return "ChangeInfo{" + "oldHolder=" + this.oldHolder + ", newHolder=" + this.newHolder + ", fromX=" + this.fromX + ", fromY=" + this.fromY + ", toX=" + this.toX + ", toY=" + this.toY + '}';
+        }
+    }
+
+    /**
+     * No-op callbacks, so each anonymous listener overrides only the ones it needs.
+     */
+    public static class ViewPropertyAnimatorListenerAdapter implements ViewPropertyAnimatorListener {
+        public ViewPropertyAnimatorListenerAdapter() {
+        }
+
+        @Override
+        public void c(View view) {
+
+        }
+
+        @Override
+        public void a(View view) {
+
+        }
+
+        @Override
+        public void b(View view) {
+
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.fenravio.electrician.simulation.wiring.ui.main.electroniccircuit;
+
+import basepresenter.BasePresenter;
+import baseview.BaseView;
+
+import com.selvitro.data.business.elect.bean.Fxbean;
+
+import java.util.List;
+
+public interface ElectronicCircuitContract {
+    public interface View2 extends BaseView {
+        /**
+         * Called when user info changes or the user logs out.
+         */
+        void showEmpty();
+        /**
+         * fxbeans is null when nothing is configured.
+         */
+        void showList(List<Fxbean> fxbeans);
+    }
+
+    public interface Presenter extends BasePresenter<View2> {
+        void loadFxList();
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenravio.electrician.simulation.wiring.ui.main.profile;
+
+import base.BaseView;
+
+import com.selvitro.data.business.elect.bean.ElectricalDataBean;
+
+import contract.BasePresenter;
+
+import java.util.List;
+
+/**
+ * Pairs the profile list screen with its presenter.
+ */
+public class ProfileContract {
+
+    public interface ProfileView extends BaseView {
+
+        void showProfiles(List<ElectricalDataBean> profiles);
+
+        /**
+         * Called when user info is updated or the user logs out.
+         */
+        void showEmpty();
+    }
+
+    public interface ProfilePresenter extends BasePresenter<ProfileView> {
+
+        void loadProfiles();
+
+    }
+
+}

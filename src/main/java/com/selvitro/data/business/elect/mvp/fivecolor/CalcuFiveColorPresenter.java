@@ -1,0 +1,9 @@
+package com.selvitro.data.business.elect.mvp.fivecolor;
+
+import w8.BasePresenter;
+
+/**
+ * Adds nothing to BasePresenter, because the activity does all of the calculation itself.
+ */
+public class CalcuFiveColorPresenter extends BasePresenter<CalcuFiveColorContract.View2> implements CalcuFiveColorContract.Presenter {
+}

@@ -1,0 +1,16 @@
+package com.selvitro.data.business.elect.mvp.fourcolor;
+
+/**
+ * 四色环电阻
+ * Contract
+ */
+public interface FourColorResistorContract {
+    /**
+     * Empty. The activity implements View2, and the presenter binds to it through Presenter.
+     */
+    interface View2 extends view.BaseView {
+    }
+
+    interface Presenter extends presenter.BasePresenter<View2> {
+    }
+}

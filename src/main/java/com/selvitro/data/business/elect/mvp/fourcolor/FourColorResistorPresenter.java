@@ -1,0 +1,10 @@
+package com.selvitro.data.business.elect.mvp.fourcolor;
+
+import mvp.BasePresenter;
+
+/**
+ * 四色环电阻
+ * Presenter
+ */
+public class FourColorResistorPresenter extends BasePresenter<FourColorResistorContract.View2> implements FourColorResistorContract.Presenter {
+}

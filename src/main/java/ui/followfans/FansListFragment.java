@@ -1,0 +1,213 @@
+package ui.followfans;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.selvitro.data.http.core.bean.simulation.focusfans.GetUserFocusAndFansListPaginateBean;
+import com.selvitro.data.http.core.event.simulation.UpdataFansOrFollowsNumStatusEvent;
+import com.fenravio.electrician.simulation.wiring.R;
+import com.fenravio.electrician.simulation.wiring.ui.LoginActivity;
+import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.UserCenterMessageActivity;
+import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.followfens.FollowFensActivity;
+
+import app.config3.AppConfig;
+import app.config3.CollectionUtils;
+
+import bus.RxEventBus;
+
+import f8.f_2;
+
+import fans.FansContract;
+import fans.FansPresenter;
+
+import j3.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mvp.BaseMvpFragment;
+
+/**
+ * Paged list loaded through FansPresenter.getFansList for the user id of the host
+ * FollowFensActivity, with pull-to-refresh and load-more.
+ */
+public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensActivity> implements FansContract.FansView {
+    private FrameLayout container;
+    private SmartRefreshLayout refreshLayout;
+    private RecyclerView recyclerView;
+    private LinearLayout emptyView;
+    private FollowFansAdapter adapter;
+    /**
+     * Tells onListLoaded whether the response replaces the data (page 1) or is appended.
+     */
+    private boolean isRefresh = true;
+    /**
+     * Pages are 1-based and sent as strings; after two load-mores page is 3.
+     */
+    private int page = 1;
+    private String userId = "";
+
+    private void onRefresh(f_2 refreshLayout) {
+        loadData(false);
+    }
+
+    /**
+     * isRefresh must be cleared before the request so the response is appended instead of
+     * replacing the list.
+     */
+    private void onLoadMore(f_2 refreshLayout) {
+        isRefresh = false;
+        page += 1;
+        mPresenter.getFansList(String.valueOf(page), userId);
+    }
+
+    /**
+     * 加载数据
+     */
+    private void loadData(boolean isShowLoading) {
+        // The indicator is shown only for the first load; later refreshes already show the pull
+        // gesture.
+        if (isShowLoading) {
+            refreshLayout.f0();
+        }
+        isRefresh = true;
+        page = 1;
+        mPresenter.getFansList(String.valueOf(page), userId);
+    }
+
+    private void initAdapter() {
+        adapter = new FollowFansAdapter(null);
+        adapter.T(R.ViewIds.iv_header, R.ViewIds.tv_btn_op_follow);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setAdapter(adapter);
+        adapter.setOnItemChildClickListener(this::onChildClick);
+    }
+
+    private void initRefreshListener() {
+        refreshLayout.I(this::onRefresh);
+        refreshLayout.l(this::onLoadMore);
+    }
+
+    /**
+     * position indexes the adapter's data and is reused to update that row after a follow change.
+     */
+    private void onChildClick(r_2 adapter, View view, int position) {
+        GetUserFocusAndFansListPaginateBean bean = this.adapter.P0(position);
+        if (view.getId() == R.ViewIds.iv_header) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("tab", 0);
+            bundle.putString("user_id", bean.getId());
+            bundle.putInt("show_type", 0);
+            startActivity(UserCenterMessageActivity.class, bundle);
+        } else if (view.getId() == R.ViewIds.tv_btn_op_follow) {
+            // Following needs a login token; without one the user is sent to login and nothing is
+            // requested.
+            if (!AppConfig.hasToken()) {
+                showToast("请先登录");
+                launchActivity(LoginActivity.class);
+                return;
+            }
+            // is_focus 1 sends "1" and any other value sends "2"; on success onFollowChanged flips
+            // the local value.
+            if (bean.getIs_focus() == 1) {
+                mPresenter.changeFollowStatus("1", bean.getId(), position);
+            } else {
+                mPresenter.changeFollowStatus("2", bean.getId(), position);
+            }
+        }
+    }
+
+    public static FansListFragment newInstance() {
+        return new FansListFragment();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_usercenter_list_pull_down_up;
+    }
+
+    @Override
+    public void inject() {
+        // Keeps an existing presenter so repeated injection doesn't replace it.
+        if (mPresenter == null) {
+            mPresenter = new FansPresenter();
+        }
+    }
+
+    @Override
+    public void initData() {
+        // Assumes the host is FollowFensActivity; userId must be set before the first request.
+        userId = ((FollowFensActivity) getActivity()).getUserId();
+        loadData(true);
+    }
+
+    @Override
+    public void initView() {
+        container = (FrameLayout) findViewById(R.ViewIds.fl_container);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.ViewIds.smart_refresh_layout);
+        recyclerView = (RecyclerView) findViewById(R.ViewIds.recycler_view);
+        emptyView = (LinearLayout) findViewById(com.selvitro.data.business.base.R.ElectViewIds.ll_container_empty);
+        initRefreshListener();
+        initAdapter();
+    }
+
+    @Override
+    public void onListLoaded(List<GetUserFocusAndFansListPaginateBean> list) {
+        // An empty or null first page shows the empty view and replaces the data with a fresh
+        // empty list.
+        if (isRefresh) {
+            refreshLayout.T();
+            if (CollectionUtils.isEmpty(list)) {
+                emptyView.setVisibility(View.VISIBLE);
+                refreshLayout.x0(false);
+                List<GetUserFocusAndFansListPaginateBean> data = new ArrayList<>();
+                adapter.Z1(data);
+            } else {
+                emptyView.setVisibility(View.GONE);
+                refreshLayout.x0(true);
+                adapter.Z1(list);
+            }
+        } else {
+            // Load-more responses must be non-null; an empty page leaves the rows unchanged and
+            // only shows a toast.
+            refreshLayout.g();
+            if (list.size() > 0) {
+                adapter.Y(list);
+            } else {
+                showToast("没有更多数据");
+            }
+        }
+    }
+
+    @Override
+    public void refreshList() {
+        loadData(false);
+    }
+
+    @Override
+    public void onFollowChanged(String follow_id, int position) {
+        // Posts 3 to update counts elsewhere (the follow list posts 2), then toggles is_focus
+        // between 1 and 2 and redraws only that row.
+        RxEventBus.getInstance().post(new UpdataFansOrFollowsNumStatusEvent(3));
+        GetUserFocusAndFansListPaginateBean bean = adapter.P0(position);
+        bean.setIs_focus(bean.getIs_focus() == 1 ? 2 : 1);
+        adapter.p(position);
+    }
+
+    @Override
+    public void onResume() {
+        // The adapter exists only after initView; it rereads the login state in case it changed
+        // while away.
+        super.onResume();
+        // 刷新用户登录状态
+        if (adapter != null) {
+            adapter.refreshUserState();
+        }
+    }
+}
