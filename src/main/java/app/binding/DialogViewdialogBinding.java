@@ -45,13 +45,13 @@ public final class DialogViewdialogBinding implements ViewBinding {
     // Look up each required child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_dialog_left_btn;
+      id = R.id.tv_dialog_left_btn;
       TextView leftButton = ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_right_btn;
+      id = R.id.tv_dialog_right_btn;
       TextView rightButton = ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;

@@ -108,61 +108,61 @@ public final class SettingActivityBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup, so on a break it still holds the ID of the view that
             // was not found.
-            id = R.ViewIds.iv_app_icon;
+            id = R.id.iv_app_icon;
             ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
             if (appIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sb_setting_apply_refund;
+            id = R.id.sb_setting_apply_refund;
             SettingBar applyRefundBar = ViewBindings.findChildViewById(rootView, id);
             if (applyRefundBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sb_setting_authority;
+            id = R.id.sb_setting_authority;
             SettingBar authorityBar = ViewBindings.findChildViewById(rootView, id);
             if (authorityBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sb_setting_cache;
+            id = R.id.sb_setting_cache;
             SettingBar cacheBar = ViewBindings.findChildViewById(rootView, id);
             if (cacheBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sb_setting_cancel_account;
+            id = R.id.sb_setting_cancel_account;
             SettingBar cancelAccountBar = ViewBindings.findChildViewById(rootView, id);
             if (cancelAccountBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sb_setting_exit;
+            id = R.id.sb_setting_exit;
             SettingBar exitBar = ViewBindings.findChildViewById(rootView, id);
             if (exitBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sb_setting_software_appeal;
+            id = R.id.sb_setting_software_appeal;
             SettingBar softwareAppealBar = ViewBindings.findChildViewById(rootView, id);
             if (softwareAppealBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sb_setting_withdrawa_consent;
+            id = R.id.sb_setting_withdrawa_consent;
             SettingBar withdrawConsentBar = ViewBindings.findChildViewById(rootView, id);
             if (withdrawConsentBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_channel;
+            id = R.id.tv_channel;
             TextView channelText = ViewBindings.findChildViewById(rootView, id);
             if (channelText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_version;
+            id = R.id.tv_version;
             TextView versionText = ViewBindings.findChildViewById(rootView, id);
             if (versionText == null) {
                 break missingId;

@@ -148,7 +148,7 @@ public final class UserCenterBinding implements b_2 {
         // exception, with id still holding the view that was not found.
         missingId:
         {
-            id = R.ElectViewIds.iv_bg_img;
+            id = R.id.iv_bg_img;
             // A view of another type under this ID fails the cast with ClassCastException instead
             // of being reported as missing.
             ImageView backgroundImage = (ImageView) c_2.a(rootView, id);
@@ -156,85 +156,85 @@ public final class UserCenterBinding implements b_2 {
                 break missingId;
             }
 
-            id = R.ElectViewIds.iv_follow_icon;
+            id = R.id.iv_follow_icon;
             ImageView followIcon = (ImageView) c_2.a(rootView, id);
             if (followIcon == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.iv_user_img;
+            id = R.id.iv_user_img;
             ImageView userAvatar = (ImageView) c_2.a(rootView, id);
             if (userAvatar == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.ll_follow;
+            id = R.id.ll_follow;
             LinearLayout followLayout = (LinearLayout) c_2.a(rootView, id);
             if (followLayout == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.ll_follow_btn;
+            id = R.id.ll_follow_btn;
             LinearLayout followButtonLayout = (LinearLayout) c_2.a(rootView, id);
             if (followButtonLayout == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.ll_vermicelli;
+            id = R.id.ll_vermicelli;
             LinearLayout vermicelliLayout = (LinearLayout) c_2.a(rootView, id);
             if (vermicelliLayout == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.ll_works;
+            id = R.id.ll_works;
             LinearLayout worksLayout = (LinearLayout) c_2.a(rootView, id);
             if (worksLayout == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.magic_indicator;
+            id = R.id.magic_indicator;
             MagicIndicator magicIndicator = (MagicIndicator) c_2.a(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.title_bar;
+            id = R.id.title_bar;
             TitleBar titleBar = (TitleBar) c_2.a(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.tt_follow_text;
+            id = R.id.tt_follow_text;
             TextView followText = (TextView) c_2.a(rootView, id);
             if (followText == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.tv_follow_num;
+            id = R.id.tv_follow_num;
             TextView followCount = (TextView) c_2.a(rootView, id);
             if (followCount == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.tv_user_name;
+            id = R.id.tv_user_name;
             TextView userName = (TextView) c_2.a(rootView, id);
             if (userName == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.tv_vermicelli_num;
+            id = R.id.tv_vermicelli_num;
             TextView vermicelliCount = (TextView) c_2.a(rootView, id);
             if (vermicelliCount == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.tv_works_num;
+            id = R.id.tv_works_num;
             TextView worksCount = (TextView) c_2.a(rootView, id);
             if (worksCount == null) {
                 break missingId;
             }
 
-            id = R.ElectViewIds.view_pager;
+            id = R.id.view_pager;
             ViewPager viewPager = (ViewPager) c_2.a(rootView, id);
             if (viewPager == null) {
                 break missingId;

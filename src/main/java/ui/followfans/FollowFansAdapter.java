@@ -40,16 +40,16 @@ public class FollowFansAdapter extends r_2<GetUserFocusAndFansListPaginateBean, 
      */
     @Override
     public void o0(@p0_2 BaseViewHolder helper, GetUserFocusAndFansListPaginateBean bean) {
-        ImageView imageView = helper.getView(R.ViewIds.iv_header);
+        ImageView imageView = helper.getView(R.id.iv_header);
         Glide.with(getContext()).load(bean.getAvatar_url())
                 .placeholder(R.mipmap.my_user_img)
                 .circleCrop()
                 .into(imageView);
-        helper.setText(R.ViewIds.tv_user_name, bean.getNickname());
+        helper.setText(R.id.tv_user_name, bean.getNickname());
 
         // The button is hidden only on the user's own row while logged in; currentUserId must be
         // non-null whenever a token exists, or equals throws.
-        TextView followButton = helper.getView(R.ViewIds.tv_btn_op_follow);
+        TextView followButton = helper.getView(R.id.tv_btn_op_follow);
 
         // 首先检查是否需要隐藏按钮：
         // 1. 已登录状态

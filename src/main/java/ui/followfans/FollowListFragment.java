@@ -83,7 +83,7 @@ public class FollowListFragment extends BaseMvpFragment<FollowPresenter, FollowF
 
     private void initAdapter() {
         adapter = new FollowFansAdapter(null);
-        adapter.T(R.ViewIds.iv_header, R.ViewIds.tv_btn_op_follow);
+        adapter.T(R.id.iv_header, R.id.tv_btn_op_follow);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(this::onChildClick);
@@ -99,13 +99,13 @@ public class FollowListFragment extends BaseMvpFragment<FollowPresenter, FollowF
      */
     private void onChildClick(r_2 adapter, View view, int position) {
         GetUserFocusAndFansListPaginateBean bean = this.adapter.P0(position);
-        if (view.getId() == R.ViewIds.iv_header) {
+        if (view.getId() == R.id.iv_header) {
             Bundle bundle = new Bundle();
             bundle.putInt("tab", 0);
             bundle.putString("user_id", bean.getId());
             bundle.putInt("show_type", 0);
             startActivity(UserCenterMessageActivity.class, bundle);
-        } else if (view.getId() == R.ViewIds.tv_btn_op_follow) {
+        } else if (view.getId() == R.id.tv_btn_op_follow) {
             // Following needs a login token; without one the user is sent to login and nothing is
             // requested.
             if (!AppConfig.hasToken()) {
@@ -151,10 +151,10 @@ public class FollowListFragment extends BaseMvpFragment<FollowPresenter, FollowF
 
     @Override
     public void initView() {
-        container = (FrameLayout) findViewById(R.ViewIds.fl_container);
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.recycler_view);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.ViewIds.smart_refresh_layout);
-        emptyView = (LinearLayout) findViewById(com.selvitro.data.business.base.R.ElectViewIds.ll_container_empty);
+        container = (FrameLayout) findViewById(R.id.fl_container);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh_layout);
+        emptyView = (LinearLayout) findViewById(com.selvitro.data.business.base.R.id.ll_container_empty);
         initRefreshListener();
         initAdapter();
     }

@@ -344,7 +344,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static final int bt_elect_starter_one = 2131230829;
         public static final int bt_elect_starter_three = 2131230830;
         public static final int bt_elect_starter_to = 2131230831;
@@ -434,7 +434,7 @@ public final class R {
         public static final int tv_symbol_name = 2131231555;
         public static final int tv_text = 2131231558;
 
-        private ViewIds() {
+        private id() {
         }
     }
 }
