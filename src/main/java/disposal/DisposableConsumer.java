@@ -1,7 +1,7 @@
 package disposal;
 
-import annotations.Experimental;
-import disposable.Disposable;
+import io.reactivex.annotations.Experimental;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callback that receives a disposable.

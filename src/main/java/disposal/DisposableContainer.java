@@ -1,6 +1,6 @@
 package disposal;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds Disposable instances. Each operation reports its outcome as a boolean.

@@ -1,9 +1,9 @@
 package disposal;
 
-import disposable.Disposable;
-import errors.ExceptionUtils;
-import functions.Cancellable;
-import plugins.Hooks;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -27,8 +27,8 @@ public final class SubscriptionDisposable extends AtomicReference<Cancellable> i
                 try {
                     s.cancel();
                 } catch (Exception ex) {
-                    ExceptionUtils.throwIfFatal(ex);
-                    Hooks.onError(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }

@@ -33,13 +33,13 @@ import com.selvitro.data.http.core.bean.simulation.UploadImageBean;
 import com.selvitro.data.http.core.bean.simulation.UserDetailPublicBean;
 import com.selvitro.data.http.core.bean.simulation.focusfans.GetUserFocusAndFansListPaginateBean;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Backend calls used by the app. Every method returns a BaseResponse wrapped in b0_2. Calls with a
+ * Backend calls used by the app. Every method returns a BaseResponse wrapped in Observable. Calls with a
  * declared payload type carry typed data; the rest return a bare BaseResponse. Ids, paging values
  * and flags are all Strings, so callers format numbers themselves. ApiServiceImpl adds the device
  * and session fields and the encrypted sign, so none of those appear in these signatures. Because
@@ -47,132 +47,132 @@ import java.util.List;
  * them still compiles.
  */
 public interface ApiService {
-    b0_2<BaseResponse> updateCircuit(String id, String title, String info, String background_image, String status, String display_order);
+    Observable<BaseResponse> updateCircuit(String id, String title, String info, String background_image, String status, String display_order);
 
-    b0_2<BaseResponse<GoodListBean>> getGoodsList(String userType);
+    Observable<BaseResponse<GoodListBean>> getGoodsList(String userType);
 
-    b0_2<BaseResponse<CircuitDetailPublicBean>> getCircuitDetailPublic(String id);
+    Observable<BaseResponse<CircuitDetailPublicBean>> getCircuitDetailPublic(String id);
 
-    b0_2<BaseResponse> focusCircuit(String circuit_id, String status);
+    Observable<BaseResponse> focusCircuit(String circuit_id, String status);
 
     /**
      * The file is sent whole as one multipart part. type travels beside it as a separate
      * plain-text part, not inside the sign.
      */
-    b0_2<BaseResponse<UploadImageBean>> uploadImage(String type, File file);
+    Observable<BaseResponse<UploadImageBean>> uploadImage(String type, File file);
 
-    b0_2<BaseResponse> deleteUser();
+    Observable<BaseResponse> deleteUser();
 
-    b0_2<BaseResponse<GoodListBean>> getGoodsPromotionList(String userType, String goodsName);
+    Observable<BaseResponse<GoodListBean>> getGoodsPromotionList(String userType, String goodsName);
 
-    b0_2<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory();
+    Observable<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory();
 
-    b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> getCollectedCircuitsPublic(String page, String pageSize, String keyword);
+    Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getCollectedCircuitsPublic(String page, String pageSize, String keyword);
 
-    b0_2<BaseResponse<List<HelpListPageBean>>> getHelpList(String status, String number_id);
+    Observable<BaseResponse<List<HelpListPageBean>>> getHelpList(String status, String number_id);
 
-    b0_2<BaseResponse> auditCircuitOperation(String circuit_id, String operation_type, String audit_reason,
+    Observable<BaseResponse> auditCircuitOperation(String circuit_id, String operation_type, String audit_reason,
                                           String audit_remark, String audit_config_id);
 
     /**
      * count is the only int parameter here. The implementation sends it as its decimal string.
      */
-    b0_2<BaseResponse<AddUserAppNum1Bean>> addUserAppNumWithCount(String type, int count);
+    Observable<BaseResponse<AddUserAppNum1Bean>> addUserAppNumWithCount(String type, int count);
 
-    b0_2<BaseResponse<List<CommonListBean>>> getConfigList(String name);
+    Observable<BaseResponse<List<CommonListBean>>> getConfigList(String name);
 
-    b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> getFocusUserCircuitList(String focus_user_id, String label);
+    Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getFocusUserCircuitList(String focus_user_id, String label);
 
-    b0_2<BaseResponse<LoginAuditModelBean>> register(String code, String captcha);
+    Observable<BaseResponse<LoginAuditModelBean>> register(String code, String captcha);
 
-    b0_2<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFocusUserList(String label, String page, String label1);
+    Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFocusUserList(String label, String page, String label1);
 
-    b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> getPublicCircuitList(String page, String label, String keyword, String category, String label1, String label2, String label3);
+    Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getPublicCircuitList(String page, String label, String keyword, String category, String label1, String label2, String label3);
 
-    b0_2<BaseResponse<UnReadFeedbackCountBean>> getUnreadFeedbackCount();
+    Observable<BaseResponse<UnReadFeedbackCountBean>> getUnreadFeedbackCount();
 
     /**
      * This and getStsAccount go through the same signing. That signing adds user_id and token only
      * when both are stored, so it works with or without a session.
      */
-    b0_2<BaseResponse<GetStsAccountBean>> getStsAccountUnlogin(String type);
+    Observable<BaseResponse<GetStsAccountBean>> getStsAccountUnlogin(String type);
 
-    b0_2<BaseResponse<TextConfigBean>> getTextConfigList(String name);
+    Observable<BaseResponse<TextConfigBean>> getTextConfigList(String name);
 
-    b0_2<BaseResponse> focusUser(String focus_user_id, String status);
+    Observable<BaseResponse> focusUser(String focus_user_id, String status);
 
-    b0_2<BaseResponse<CircuitDetailMyBean>> getMyCircuitDetail(String circuit_id);
+    Observable<BaseResponse<CircuitDetailMyBean>> getMyCircuitDetail(String circuit_id);
 
-    b0_2<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList();
+    Observable<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList();
 
-    b0_2<BaseResponse<GetMarketingResultBean>> getMarketingResult();
+    Observable<BaseResponse<GetMarketingResultBean>> getMarketingResult();
 
-    b0_2<BaseResponse> deleteCircuit(String circuit_id);
+    Observable<BaseResponse> deleteCircuit(String circuit_id);
 
-    b0_2<BaseResponse> createCircuit(String title, String info, String background_image, String category, String display_order);
+    Observable<BaseResponse> createCircuit(String title, String info, String background_image, String category, String display_order);
 
-    b0_2<BaseResponse<SoftUpdateBean>> checkSoftUpdate();
+    Observable<BaseResponse<SoftUpdateBean>> checkSoftUpdate();
 
-    b0_2<BaseResponse> markAllFeedbackRead();
+    Observable<BaseResponse> markAllFeedbackRead();
 
-    b0_2<BaseResponse<GetAccountBean>> getAccount(String channel);
+    Observable<BaseResponse<GetAccountBean>> getAccount(String channel);
 
-    b0_2<BaseResponse> getVerifyCode(String phone, String scene);
+    Observable<BaseResponse> getVerifyCode(String phone, String scene);
 
-    b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> getMyCollectedCircuitList(String label, String label1);
+    Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getMyCollectedCircuitList(String label, String label1);
 
-    b0_2<BaseResponse> logout();
+    Observable<BaseResponse> logout();
 
     /**
      * No arguments, because the implementation fixes the config key. getChatRecordConfig works the
      * same way.
      */
-    b0_2<BaseResponse<CommonListBean>> getRecoverDetectConfig();
+    Observable<BaseResponse<CommonListBean>> getRecoverDetectConfig();
 
     /**
      * Six Strings forwarded in this exact order without any checks. Keep callers and the
      * implementation in the same positional order.
      */
-    b0_2<BaseResponse<LoginBean>> login(String sms_code, String phone, String captcha_id, String is_submit, String wx_code, String captcha);
+    Observable<BaseResponse<LoginBean>> login(String sms_code, String phone, String captcha_id, String is_submit, String wx_code, String captcha);
 
-    b0_2<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords();
+    Observable<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords();
 
-    b0_2<BaseResponse> addFeedback(String content, String phone);
+    Observable<BaseResponse> addFeedback(String content, String phone);
 
-    b0_2<BaseResponse<CallbackGetOrderDetailBean>> getCallbackOrderDetail(String order_id);
+    Observable<BaseResponse<CallbackGetOrderDetailBean>> getCallbackOrderDetail(String order_id);
 
-    b0_2<BaseResponse<List<CommonListBean>>> getCommonList();
+    Observable<BaseResponse<List<CommonListBean>>> getCommonList();
 
-    b0_2<BaseResponse<LoginAuditModelBean>> getLoginAuditModel(String code, String captcha);
+    Observable<BaseResponse<LoginAuditModelBean>> getLoginAuditModel(String code, String captcha);
 
-    b0_2<BaseResponse<MakeOrderBean>> makeVipOrder(String product_id, String choosed_pay_type);
+    Observable<BaseResponse<MakeOrderBean>> makeVipOrder(String product_id, String choosed_pay_type);
 
-    b0_2<BaseResponse<CommonListBean>> getChatRecordConfig();
+    Observable<BaseResponse<CommonListBean>> getChatRecordConfig();
 
-    b0_2<BaseResponse<UserDetailBean>> getUserDetail();
+    Observable<BaseResponse<UserDetailBean>> getUserDetail();
 
-    b0_2<BaseResponse<CallbackGetOrderDetailBean>> getRecoveryOrderDetail(String order_id);
+    Observable<BaseResponse<CallbackGetOrderDetailBean>> getRecoveryOrderDetail(String order_id);
 
-    b0_2<BaseResponse<BussinessConfigBean>> getBusinessConfigList(String name);
+    Observable<BaseResponse<BussinessConfigBean>> getBusinessConfigList(String name);
 
-    b0_2<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFansList(String page, String keyword, String label);
+    Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFansList(String page, String keyword, String label);
 
-    b0_2<BaseResponse<UserDetailPublicBean>> getUserDetailPublic(String user_id);
+    Observable<BaseResponse<UserDetailPublicBean>> getUserDetailPublic(String user_id);
 
-    b0_2<BaseResponse<AddUserAppNumBean>> addUserAppNum(String label);
+    Observable<BaseResponse<AddUserAppNumBean>> addUserAppNum(String label);
 
-    b0_2<BaseResponse<List<CircuitListPaginateMyBean>>> getMyCircuitList(String page, String label);
+    Observable<BaseResponse<List<CircuitListPaginateMyBean>>> getMyCircuitList(String page, String label);
 
-    b0_2<BaseResponse<GetCommentRandomBean>> getRandomComment();
+    Observable<BaseResponse<GetCommentRandomBean>> getRandomComment();
 
-    b0_2<BaseResponse<List<CircuitListPaginateAuditBean>>> getAuditCircuitList(String page, String label, String status, String label1);
+    Observable<BaseResponse<List<CircuitListPaginateAuditBean>>> getAuditCircuitList(String page, String label, String status, String label1);
 
-    b0_2<BaseResponse<GetStsAccountBean>> getStsAccount(String type);
+    Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String type);
 
-    b0_2<BaseResponse<CircuitDetailAuditBean>> getAuditCircuitDetail(String circuit_id, String label);
+    Observable<BaseResponse<CircuitDetailAuditBean>> getAuditCircuitDetail(String circuit_id, String label);
 
     /**
      * Only the page comes from the caller. The implementation fixes the other request argument.
      */
-    b0_2<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page);
+    Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page);
 }

@@ -3,7 +3,6 @@ package network;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.blankj.utilcode.util.c_2;
 import com.selvitro.data.http.core.bean.BaseResponse;
 import com.selvitro.data.http.core.bean.auth.LoginAuditModelBean;
 import com.selvitro.data.http.core.bean.auth.LoginBean;
@@ -46,7 +45,7 @@ import app.config3.ChannelUtil;
 import app.config3.CountPrinter;
 import app.crypto.AesCipher;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -63,7 +62,7 @@ import okhttp3.RequestBody;
 /**
  * Singleton layer over Apis. Each method builds the common device and session parameters, encrypts
  * them into a sign and forwards the sign with the call's own arguments. The sign is computed when
- * the method is called, before the b0_2 is returned. A session change after that call is therefore
+ * the method is called, before the Observable is returned. A session change after that call is therefore
  * not reflected in that request.
  */
 public class ApiServiceImpl implements ApiService {
@@ -109,7 +108,7 @@ public class ApiServiceImpl implements ApiService {
         map.put("package_name", AppUtils.getApplication().getPackageName());
         map.put("platform", "android");
         map.put("channel", ChannelUtil.getChannel(AppUtils.getApplication()));
-        map.put("version", c_2.H(AppUtils.getApplication().getPackageName()));
+        map.put("version", com.blankj.utilcode.util.AppUtils.getAppVersionName(AppUtils.getApplication().getPackageName()));
         map.put("language", "zh-cn");
         map.put("equipment_id", AppConfig.getAndroidId());
         // The session fields are added only as a pair. If either the user id or the token is null
@@ -137,7 +136,8 @@ public class ApiServiceImpl implements ApiService {
     /**
      * The whole check-and-create runs under the class lock, so concurrent first calls produce a
      * single instance. apis is fetched before instance is assigned, so a non-null instance always
-     * has apis set. apis is assigned only here, so later changes in HttpManager are not picked up.
+     * has apis set. apis is assigned only here; after HttpManager.setBaseUrl (which calls reset())
+     * the next call takes it afresh.
      */
     public static ApiServiceImpl getInstance() {
         synchronized (ApiServiceImpl.class) {
@@ -153,8 +153,15 @@ public class ApiServiceImpl implements ApiService {
         }
     }
 
+    /** Drops the instance, so the next getInstance() takes its Apis from HttpManager afresh. */
+    public static void reset() {
+        synchronized (ApiServiceImpl.class) {
+            instance = null;
+        }
+    }
+
     @Override
-    public b0_2<BaseResponse> updateCircuit(String id, String title, String info, String background_image, String status, String display_order) {
+    public Observable<BaseResponse> updateCircuit(String id, String title, String info, String background_image, String status, String display_order) {
         // A fresh map and sign are built on each call, so a token stored after login is included
         // from the next request on.
         String sign = signParams(buildCommonParams());
@@ -162,25 +169,25 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse<GoodListBean>> getGoodsList(String fuse) {
+    public Observable<BaseResponse<GoodListBean>> getGoodsList(String fuse) {
         String sign = signParams(buildCommonParams());
         return apis.goodsList(sign, fuse);
     }
 
     @Override
-    public b0_2<BaseResponse<CircuitDetailPublicBean>> getCircuitDetailPublic(String circuit_id) {
+    public Observable<BaseResponse<CircuitDetailPublicBean>> getCircuitDetailPublic(String circuit_id) {
         String sign = signParams(buildCommonParams());
         return apis.circuitDetailPublic(sign, circuit_id);
     }
 
     @Override
-    public b0_2<BaseResponse> focusCircuit(String circuit_id, String status) {
+    public Observable<BaseResponse> focusCircuit(String circuit_id, String status) {
         String sign = signParams(buildCommonParams());
         return apis.focusCircuit(sign, circuit_id, status);
     }
 
     @Override
-    public b0_2<BaseResponse<UploadImageBean>> uploadImage(String display_order, File file) {
+    public Observable<BaseResponse<UploadImageBean>> uploadImage(String display_order, File file) {
         String sign = signParams(buildCommonParams());
         // The file is streamed from disk as the part body under the form name "updimage", keeping
         // its own file name.
@@ -195,94 +202,94 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse> deleteUser() {
+    public Observable<BaseResponse> deleteUser() {
         String sign = signParams(buildCommonParams());
         return apis.useDel(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<GoodListBean>> getGoodsPromotionList(String fuse, String goodsType) {
+    public Observable<BaseResponse<GoodListBean>> getGoodsPromotionList(String fuse, String goodsType) {
         String sign = signParams(buildCommonParams());
         return apis.goodsPromotionList(sign, fuse, goodsType);
     }
 
     @Override
-    public b0_2<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory() {
+    public Observable<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory() {
         String sign = signParams(buildCommonParams());
         return apis.getPurchaseHistoryBean(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> getCollectedCircuitsPublic(String page, String page_size, String keyword) {
+    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getCollectedCircuitsPublic(String page, String page_size, String keyword) {
         String sign = signParams(buildCommonParams());
         return apis.circuitCollectListPaginatePublic(sign, page, page_size, keyword);
     }
 
     @Override
-    public b0_2<BaseResponse<List<HelpListPageBean>>> getHelpList(String page, String status) {
+    public Observable<BaseResponse<List<HelpListPageBean>>> getHelpList(String page, String status) {
         String sign = signParams(buildCommonParams());
         return apis.getHelpListPage(sign, page, status);
     }
 
     @Override
-    public b0_2<BaseResponse> auditCircuitOperation(String circuit_id, String operation_type, String audit_reason,
+    public Observable<BaseResponse> auditCircuitOperation(String circuit_id, String operation_type, String audit_reason,
                                                  String audit_remark, String audit_config_id) {
         String sign = signParams(buildCommonParams());
         return apis.circuitOperationAudit(sign, circuit_id, operation_type, audit_reason, audit_remark, audit_config_id);
     }
 
     @Override
-    public b0_2<BaseResponse<AddUserAppNum1Bean>> addUserAppNumWithCount(String label, int count) {
+    public Observable<BaseResponse<AddUserAppNum1Bean>> addUserAppNumWithCount(String label, int count) {
         String sign = signParams(buildCommonParams());
         // The int is sent as its decimal string, for example 3 becomes "3" and -3 becomes "-3".
         return apis.addUserAppNum1(sign, label, String.valueOf(count));
     }
 
     @Override
-    public b0_2<BaseResponse<List<CommonListBean>>> getConfigList(String chat_log_type) {
+    public Observable<BaseResponse<List<CommonListBean>>> getConfigList(String chat_log_type) {
         String sign = signParams(buildCommonParams());
         return apis.getConfig(sign, chat_log_type);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> getFocusUserCircuitList(String page, String page_size) {
+    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getFocusUserCircuitList(String page, String page_size) {
         String sign = signParams(buildCommonParams());
         return apis.focusUserCircuitListPaginate(sign, page, page_size);
     }
 
     @Override
-    public b0_2<BaseResponse<LoginAuditModelBean>> register(String limitValue, String user_id) {
+    public Observable<BaseResponse<LoginAuditModelBean>> register(String limitValue, String user_id) {
         String sign = signParams(buildCommonParams());
         return apis.register(sign, limitValue, user_id);
     }
 
     @Override
-    public b0_2<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFocusUserList(String user_id, String page, String page_size) {
+    public Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFocusUserList(String user_id, String page, String page_size) {
         String sign = signParams(buildCommonParams());
         return apis.getUserFocusUserListPaginate(sign, user_id, page, page_size);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> getPublicCircuitList(String page, String page_size, String operation_type, String audit_reason,
+    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getPublicCircuitList(String page, String page_size, String operation_type, String audit_reason,
                                                                                  String audit_remark, String audit_config_id, String season) {
         String sign = signParams(buildCommonParams());
         return apis.circuitListPaginatePublic(sign, page, page_size, operation_type, audit_reason, audit_remark, audit_config_id, season);
     }
 
     @Override
-    public b0_2<BaseResponse<UnReadFeedbackCountBean>> getUnreadFeedbackCount() {
+    public Observable<BaseResponse<UnReadFeedbackCountBean>> getUnreadFeedbackCount() {
         String sign = signParams(buildCommonParams());
         return apis.userUnreadFeedbackCount(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<GetStsAccountBean>> getStsAccountUnlogin(String label) {
+    public Observable<BaseResponse<GetStsAccountBean>> getStsAccountUnlogin(String label) {
         String sign = signParams(buildCommonParams());
         return apis.getStsAccountOfUnlogin(sign, label);
     }
 
     @Override
-    public b0_2<BaseResponse<TextConfigBean>> getTextConfigList(String limitValue) {
+    public Observable<BaseResponse<TextConfigBean>> getTextConfigList(String limitValue) {
         String sign = signParams(buildCommonParams());
         // Here the sign is the second argument, unlike most calls in this class.
         // getRecoveryOrderDetail, getBusinessConfigList, getRecoverDetectConfig and
@@ -291,80 +298,80 @@ public class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public b0_2<BaseResponse> focusUser(String focus_user_id, String status) {
+    public Observable<BaseResponse> focusUser(String focus_user_id, String status) {
         String sign = signParams(buildCommonParams());
         return apis.focusUser(sign, focus_user_id, status);
     }
 
     @Override
-    public b0_2<BaseResponse<CircuitDetailMyBean>> getMyCircuitDetail(String circuit_id) {
+    public Observable<BaseResponse<CircuitDetailMyBean>> getMyCircuitDetail(String circuit_id) {
         String sign = signParams(buildCommonParams());
         return apis.circuitDetailMy(sign, circuit_id);
     }
 
     @Override
-    public b0_2<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList() {
+    public Observable<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList() {
         String sign = signParams(buildCommonParams());
         return apis.getUserAccountNumList(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<GetMarketingResultBean>> getMarketingResult() {
+    public Observable<BaseResponse<GetMarketingResultBean>> getMarketingResult() {
         String sign = signParams(buildCommonParams());
         return apis.getMarketingResult(sign);
     }
 
     @Override
-    public b0_2<BaseResponse> deleteCircuit(String id) {
+    public Observable<BaseResponse> deleteCircuit(String id) {
         String sign = signParams(buildCommonParams());
         return apis.circuitDelete(sign, id);
     }
 
     @Override
-    public b0_2<BaseResponse> createCircuit(String title, String info, String background_image,
+    public Observable<BaseResponse> createCircuit(String title, String info, String background_image,
                                            String category, String display_order) {
         String sign = signParams(buildCommonParams());
         return apis.circuitCreate(sign, title, info, background_image, category, display_order);
     }
 
     @Override
-    public b0_2<BaseResponse<SoftUpdateBean>> checkSoftUpdate() {
+    public Observable<BaseResponse<SoftUpdateBean>> checkSoftUpdate() {
         String sign = signParams(buildCommonParams());
         return apis.softUpdate(sign);
     }
 
     @Override
-    public b0_2<BaseResponse> markAllFeedbackRead() {
+    public Observable<BaseResponse> markAllFeedbackRead() {
         String sign = signParams(buildCommonParams());
         return apis.editUserAllUnreadFeedback(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<GetAccountBean>> getAccount(String name) {
+    public Observable<BaseResponse<GetAccountBean>> getAccount(String name) {
         String sign = signParams(buildCommonParams());
         return apis.getAccount(sign, name);
     }
 
     @Override
-    public b0_2<BaseResponse> getVerifyCode(String phone, String actionType) {
+    public Observable<BaseResponse> getVerifyCode(String phone, String actionType) {
         String sign = signParams(buildCommonParams());
         return apis.getVerifyCode(sign, phone, actionType);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginatePublicBean>>> getMyCollectedCircuitList(String page, String page_size) {
+    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getMyCollectedCircuitList(String page, String page_size) {
         String sign = signParams(buildCommonParams());
         return apis.circuitCollectListPaginateMy(sign, page, page_size);
     }
 
     @Override
-    public b0_2<BaseResponse> logout() {
+    public Observable<BaseResponse> logout() {
         String sign = signParams(buildCommonParams());
         return apis.logout(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<CommonListBean>> getRecoverDetectConfig() {
+    public Observable<BaseResponse<CommonListBean>> getRecoverDetectConfig() {
         String sign = signParams(buildCommonParams());
         // The config key is fixed to "recover_detect_form" and goes through getBusinessConfig1.
         // getChatRecordConfig uses getBusinessConfig instead.
@@ -376,123 +383,123 @@ public class ApiServiceImpl implements ApiService {
      * so the Nth interface argument lands in the Nth argument after the sign.
      */
     @Override
-    public b0_2<BaseResponse<LoginBean>> login(String code, String equipment_id, String phone, String is_submit, String user_id, String login_time) {
+    public Observable<BaseResponse<LoginBean>> login(String code, String equipment_id, String phone, String is_submit, String user_id, String login_time) {
         String sign = signParams(buildCommonParams());
         return apis.login(sign, code, equipment_id, phone, is_submit, user_id, login_time);
     }
 
     @Override
-    public b0_2<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords() {
+    public Observable<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords() {
         String sign = signParams(buildCommonParams());
         return apis.getUserOperationRecord(sign);
     }
 
     @Override
-    public b0_2<BaseResponse> addFeedback(String limit, String is_read) {
+    public Observable<BaseResponse> addFeedback(String limit, String is_read) {
         String sign = signParams(buildCommonParams());
         return apis.feedBackAdd(sign, limit, is_read);
     }
 
     @Override
-    public b0_2<BaseResponse<CallbackGetOrderDetailBean>> getCallbackOrderDetail(String out_trade_no) {
+    public Observable<BaseResponse<CallbackGetOrderDetailBean>> getCallbackOrderDetail(String out_trade_no) {
         String sign = signParams(buildCommonParams());
         return apis.callbackGetOrderDetail(sign, out_trade_no);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CommonListBean>>> getCommonList() {
+    public Observable<BaseResponse<List<CommonListBean>>> getCommonList() {
         String sign = signParams(buildCommonParams());
         return apis.getCommonList(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<LoginAuditModelBean>> getLoginAuditModel(String token, String number_id) {
+    public Observable<BaseResponse<LoginAuditModelBean>> getLoginAuditModel(String token, String number_id) {
         String sign = signParams(buildCommonParams());
         return apis.loginAuditModel(sign, token, number_id);
     }
 
     @Override
-    public b0_2<BaseResponse<MakeOrderBean>> makeVipOrder(String promotion_type_id, String image_path) {
+    public Observable<BaseResponse<MakeOrderBean>> makeVipOrder(String promotion_type_id, String image_path) {
         String sign = signParams(buildCommonParams());
         return apis.makeOrderOfVip(sign, promotion_type_id, image_path);
     }
 
     @Override
-    public b0_2<BaseResponse<CommonListBean>> getChatRecordConfig() {
+    public Observable<BaseResponse<CommonListBean>> getChatRecordConfig() {
         String sign = signParams(buildCommonParams());
         // The config key is fixed to "chat_record_middle_page", and the sign is passed last.
         return apis.getBusinessConfig("chat_record_middle_page", sign);
     }
 
     @Override
-    public b0_2<BaseResponse<UserDetailBean>> getUserDetail() {
+    public Observable<BaseResponse<UserDetailBean>> getUserDetail() {
         String sign = signParams(buildCommonParams());
         return apis.userDetail(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<CallbackGetOrderDetailBean>> getRecoveryOrderDetail(String recover_order_number) {
+    public Observable<BaseResponse<CallbackGetOrderDetailBean>> getRecoveryOrderDetail(String recover_order_number) {
         String sign = signParams(buildCommonParams());
         // The order number comes first and the sign second.
         return apis.callbackgetOrderDetailRecovery(recover_order_number, sign);
     }
 
     @Override
-    public b0_2<BaseResponse<BussinessConfigBean>> getBusinessConfigList(String limitValue) {
+    public Observable<BaseResponse<BussinessConfigBean>> getBusinessConfigList(String limitValue) {
         String sign = signParams(buildCommonParams());
         return apis.businessConfigList(limitValue, sign);
     }
 
     @Override
-    public b0_2<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFansList(String user_id, String page, String page_size) {
+    public Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFansList(String user_id, String page, String page_size) {
         String sign = signParams(buildCommonParams());
         return apis.getUserFansListPaginate(sign, user_id, page, page_size);
     }
 
     @Override
-    public b0_2<BaseResponse<UserDetailPublicBean>> getUserDetailPublic(String id) {
+    public Observable<BaseResponse<UserDetailPublicBean>> getUserDetailPublic(String id) {
         String sign = signParams(buildCommonParams());
         return apis.userDetailPublic(sign, id);
     }
 
     @Override
-    public b0_2<BaseResponse<AddUserAppNumBean>> addUserAppNum(String user_id) {
+    public Observable<BaseResponse<AddUserAppNumBean>> addUserAppNum(String user_id) {
         String sign = signParams(buildCommonParams());
         return apis.addUserAppNum(sign, user_id);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginateMyBean>>> getMyCircuitList(String page, String page_size) {
+    public Observable<BaseResponse<List<CircuitListPaginateMyBean>>> getMyCircuitList(String page, String page_size) {
         String sign = signParams(buildCommonParams());
         return apis.circuitListPaginateMy(sign, page, page_size);
     }
 
     @Override
-    public b0_2<BaseResponse<GetCommentRandomBean>> getRandomComment() {
+    public Observable<BaseResponse<GetCommentRandomBean>> getRandomComment() {
         String sign = signParams(buildCommonParams());
         return apis.getCommentRandomBean(sign);
     }
 
     @Override
-    public b0_2<BaseResponse<List<CircuitListPaginateAuditBean>>> getAuditCircuitList(String page, String page_size, String attr, String oper_cropodds_balance_amount) {
+    public Observable<BaseResponse<List<CircuitListPaginateAuditBean>>> getAuditCircuitList(String page, String page_size, String attr, String oper_cropodds_balance_amount) {
         String sign = signParams(buildCommonParams());
         return apis.circuitListPaginateAudit(sign, page, page_size, attr, oper_cropodds_balance_amount);
     }
 
     @Override
-    public b0_2<BaseResponse<GetStsAccountBean>> getStsAccount(String type) {
+    public Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String type) {
         String sign = signParams(buildCommonParams());
         return apis.getStsAccount(sign, type);
     }
 
     @Override
-    public b0_2<BaseResponse<CircuitDetailAuditBean>> getAuditCircuitDetail(String circuit_id, String search_plate_image) {
+    public Observable<BaseResponse<CircuitDetailAuditBean>> getAuditCircuitDetail(String circuit_id, String search_plate_image) {
         String sign = signParams(buildCommonParams());
         return apis.circuitDetailAudit(sign, circuit_id, search_plate_image);
     }
 
     @Override
-    public b0_2<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page) {
+    public Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page) {
         String sign = signParams(buildCommonParams());
         // Only the page varies between calls. The last argument is the fixed string "1000" every
         // time.

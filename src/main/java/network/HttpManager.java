@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 
 import app.config.AppUtils;
 import app.config2.AppConfig;
+import app.storage.AppStorage;
 
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
@@ -33,6 +34,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  * 数据请求管理器
  */
 public class HttpManager {
+
+    /** The backend the app talks to unless the AppStorage setting "base_url" names another. */
+    public static final String DEFAULT_BASE_URL = "https://service.example/";
 
     private static HttpManager instance = null;
     private OkHttpClient client;
@@ -163,14 +167,24 @@ public class HttpManager {
         return new Retrofit.Builder();
     }
 
+    public static String getBaseUrl() {
+        return AppStorage.getMmkv().getString("base_url", DEFAULT_BASE_URL);
+    }
+
+    /** Points the app at another backend; the Apis taken so far are dropped. */
+    public static void setBaseUrl(String baseUrl) {
+        AppStorage.putString("base_url", baseUrl);
+        ApiServiceImpl.reset();
+    }
+
     /**
-     * A new Retrofit is built on every call, but always over the shared client and fixed base URL.
+     * A new Retrofit is built on every call, over the shared client and the base URL setting.
      */
     public Apis getApis() {
         Retrofit retrofit = createRetrofit(
                 createRetrofitBuilder()
                 , client
-                , "https://service.example/");
+                , getBaseUrl());
         return retrofit != null ? retrofit.create(Apis.class) : null;
     }
 

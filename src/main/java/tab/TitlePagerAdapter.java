@@ -17,15 +17,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import display.DisplayUtils;
 
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Shows one title per list entry above a fixed-width line indicator. Tapping a title selects the
  * page at the same index.
  */
-public class TitlePagerAdapter extends NavigatorAdapter {
+public class TitlePagerAdapter extends CommonNavigatorAdapter {
     private ViewPager pager;
     private Context context;
     private List<String> titles;
@@ -45,7 +45,7 @@ public class TitlePagerAdapter extends NavigatorAdapter {
         return titles.size();
     }
     @Override
-    public PagerIndicator createIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // MODE_EXACTLY draws the line at the fixed 20dp width instead of the title width.
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
@@ -59,7 +59,7 @@ public class TitlePagerAdapter extends NavigatorAdapter {
         return indicator;
     }
     @Override
-    public PagerTitleView getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
         titleView.setTextSize(17);
         TextPaint textPaint = titleView.getPaint();

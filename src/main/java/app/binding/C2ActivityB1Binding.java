@@ -7,34 +7,34 @@ import android.widget.FrameLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * C2Activity View Binding类
  */
-public final class C2ActivityB1Binding implements b_2 {
-    @p0_2
+public final class C2ActivityB1Binding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    private C2ActivityB1Binding(@p0_2 FrameLayout rootView) {
+    private C2ActivityB1Binding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @p0_2
-    public static C2ActivityB1Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static C2ActivityB1Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static C2ActivityB1Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static C2ActivityB1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only shapes the root's layout params here; it is attached below only on request.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_c2_activity_b1, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
@@ -44,8 +44,8 @@ public final class C2ActivityB1Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static C2ActivityB1Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static C2ActivityB1Binding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

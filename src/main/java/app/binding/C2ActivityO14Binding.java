@@ -7,34 +7,34 @@ import android.widget.FrameLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * C2Activity View Binding类
  */
-public final class C2ActivityO14Binding implements b_2 {
-    @p0_2
+public final class C2ActivityO14Binding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    private C2ActivityO14Binding(@p0_2 FrameLayout rootView) {
+    private C2ActivityO14Binding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @p0_2
-    public static C2ActivityO14Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static C2ActivityO14Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static C2ActivityO14Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static C2ActivityO14Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is used only for the root's layout params; attaching is a separate step below.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_c2_activity_o14, parent, false);
         // Parent must be non-null when this flag is true.
@@ -44,8 +44,8 @@ public final class C2ActivityO14Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static C2ActivityO14Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static C2ActivityO14Binding bind(@NonNull View rootView) {
         // Stops a null root early, since the cast below accepts null without error.
         if (rootView == null) {
             throw new NullPointerException("rootView");

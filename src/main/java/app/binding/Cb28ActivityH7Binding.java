@@ -7,34 +7,34 @@ import android.widget.RelativeLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Cb28Activity View Binding类
  */
-public final class Cb28ActivityH7Binding implements b_2 {
-    @p0_2
+public final class Cb28ActivityH7Binding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    private Cb28ActivityH7Binding(@p0_2 RelativeLayout rootView) {
+    private Cb28ActivityH7Binding(@NonNull RelativeLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @p0_2
-    public static Cb28ActivityH7Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static Cb28ActivityH7Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static Cb28ActivityH7Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static Cb28ActivityH7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps inflation from attaching; parent still supplies the root's layout
         // params.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_cb28_activity_h7, parent, false);
@@ -45,8 +45,8 @@ public final class Cb28ActivityH7Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static Cb28ActivityH7Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static Cb28ActivityH7Binding bind(@NonNull View rootView) {
         // Without this, null would pass the cast and produce a binding with no root.
         if (rootView == null) {
             throw new NullPointerException("rootView");

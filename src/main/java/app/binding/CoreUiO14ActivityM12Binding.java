@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.NonNull;
-import e.Nullable;
-import v1.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 

@@ -7,23 +7,23 @@ import android.widget.RelativeLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Db29Activity View Binding类
  */
-public final class Db29ActivityG6Binding implements b_2 {
-    @p0_2
+public final class Db29ActivityG6Binding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    private Db29ActivityG6Binding(@p0_2 RelativeLayout rootView) {
+    private Db29ActivityG6Binding(@NonNull RelativeLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
@@ -31,13 +31,13 @@ public final class Db29ActivityG6Binding implements b_2 {
     /**
      * With no parent, layout_ attributes on the layout's root element are not applied.
      */
-    @p0_2
-    public static Db29ActivityG6Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static Db29ActivityG6Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static Db29ActivityG6Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static Db29ActivityG6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is used only for the root's layout params; attaching happens separately below.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_db29_activity_g6, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
@@ -47,8 +47,8 @@ public final class Db29ActivityG6Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static Db29ActivityG6Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static Db29ActivityG6Binding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

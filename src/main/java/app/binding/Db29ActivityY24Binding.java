@@ -7,23 +7,23 @@ import android.widget.LinearLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Db29Activity View Binding类
  */
-public final class Db29ActivityY24Binding implements b_2 {
-    @p0_2
+public final class Db29ActivityY24Binding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    private Db29ActivityY24Binding(@p0_2 LinearLayout rootView) {
+    private Db29ActivityY24Binding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -31,13 +31,13 @@ public final class Db29ActivityY24Binding implements b_2 {
     /**
      * With a null parent, layout_ attributes on the root element are not applied.
      */
-    @p0_2
-    public static Db29ActivityY24Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static Db29ActivityY24Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static Db29ActivityY24Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static Db29ActivityY24Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps inflation from attaching; parent still shapes the root's layout
         // params.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_db29_activity_y24, parent, false);
@@ -48,8 +48,8 @@ public final class Db29ActivityY24Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static Db29ActivityY24Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static Db29ActivityY24Binding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

@@ -4,33 +4,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FrameP15Ab26Binding implements ViewBinding {
-  @e.NonNull
+  @NonNull
   private final FrameLayout rootView;
 
-  private FrameP15Ab26Binding(@e.NonNull FrameLayout rootView) {
+  private FrameP15Ab26Binding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @e.NonNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @e.NonNull
-  public static FrameP15Ab26Binding inflate(@e.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static FrameP15Ab26Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @e.NonNull
-  public static FrameP15Ab26Binding inflate(@e.NonNull LayoutInflater inflater,
-      @e.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FrameP15Ab26Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is left to the addView below.
     View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_p15_activity_ab26, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
@@ -40,8 +42,8 @@ public final class FrameP15Ab26Binding implements ViewBinding {
     return bind(root);
   }
 
-  @e.NonNull
-  public static FrameP15Ab26Binding bind(@e.NonNull View rootView) {
+  @NonNull
+  public static FrameP15Ab26Binding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -11,11 +11,11 @@ import androidx.cardview.widget.CardView;
 
 import com.selvitro.data.business.simulation.R;
 
-import e.NonNull;
-import e.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import v1.ViewBinding;
-import v1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the simulation list card. All twelve child views are required, and bind fails on the

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.NonNull;
-import e.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import v1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LinearActivityBindingF implements ViewBinding {
   @NonNull

@@ -5,41 +5,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.hjq.widget.layout.SettingBar;
 import com.fenravio.electrician.simulation.wiring.R;
 
-import v1.ViewBinding;
-import v1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the six views this layout must contain; bind fails if any of them is absent.
  */
 public final class LinearTempMyBinding implements ViewBinding {
-    @e.NonNull
+    @NonNull
     private final LinearLayout rootView;
 
-    @e.NonNull
+    @NonNull
     public final SettingBar cancelPrivacyBar;
 
-    @e.NonNull
+    @NonNull
     public final SettingBar feedbackBar;
 
-    @e.NonNull
+    @NonNull
     public final SettingBar privacyBar;
 
-    @e.NonNull
+    @NonNull
     public final SettingBar userAgreementBar;
 
-    @e.NonNull
+    @NonNull
     public final TextView icpText;
 
-    @e.NonNull
+    @NonNull
     public final TextView channelText;
 
-    private LinearTempMyBinding(@e.NonNull LinearLayout rootView, @e.NonNull SettingBar cancelPrivacyBar, @e.NonNull SettingBar feedbackBar,
-            @e.NonNull SettingBar privacyBar, @e.NonNull SettingBar userAgreementBar, @e.NonNull TextView icpText,
-            @e.NonNull TextView channelText) {
+    private LinearTempMyBinding(@NonNull LinearLayout rootView, @NonNull SettingBar cancelPrivacyBar, @NonNull SettingBar feedbackBar,
+            @NonNull SettingBar privacyBar, @NonNull SettingBar userAgreementBar, @NonNull TextView icpText,
+            @NonNull TextView channelText) {
         this.rootView = rootView;
         this.cancelPrivacyBar = cancelPrivacyBar;
         this.feedbackBar = feedbackBar;
@@ -50,18 +52,18 @@ public final class LinearTempMyBinding implements ViewBinding {
     }
 
     @Override
-    @e.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @e.NonNull
-    public static LinearTempMyBinding inflate(@e.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static LinearTempMyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @e.NonNull
-    public static LinearTempMyBinding inflate(@e.NonNull LayoutInflater inflater, @e.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LinearTempMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only; attaching is left to the addView below, which needs
         // a non-null parent when attachToParent is true.
         View root = inflater.inflate(R.layout.activity_temp_my, parent, false);
@@ -71,8 +73,8 @@ public final class LinearTempMyBinding implements ViewBinding {
         return bind(root);
     }
 
-    @e.NonNull
-    public static LinearTempMyBinding bind(@e.NonNull View rootView) {
+    @NonNull
+    public static LinearTempMyBinding bind(@NonNull View rootView) {
         // Each lookup records its ID so a missing view can be reported by resource name.
         int id;
         // Lookups run in this order and the first null breaks out, so only that first missing ID

@@ -7,34 +7,34 @@ import android.widget.LinearLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * O14Activity View Binding类
  */
-public final class O14ActivityQ16Binding implements b_2 {
-    @p0_2
+public final class O14ActivityQ16Binding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    private O14ActivityQ16Binding(@p0_2 LinearLayout rootView) {
+    private O14ActivityQ16Binding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @p0_2
-    public static O14ActivityQ16Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static O14ActivityQ16Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static O14ActivityQ16Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static O14ActivityQ16Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent, if given, only supplies layout params for the root; it is not attached yet.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_o14_activity_q16, parent, false);
         // Needs a non-null parent whenever attachToParent is true.
@@ -44,8 +44,8 @@ public final class O14ActivityQ16Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static O14ActivityQ16Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static O14ActivityQ16Binding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

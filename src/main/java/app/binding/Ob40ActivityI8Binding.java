@@ -7,34 +7,34 @@ import android.widget.RelativeLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Ob40Activity View Binding类
  */
-public final class Ob40ActivityI8Binding implements b_2 {
-    @p0_2
+public final class Ob40ActivityI8Binding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    private Ob40ActivityI8Binding(@p0_2 RelativeLayout rootView) {
+    private Ob40ActivityI8Binding(@NonNull RelativeLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @p0_2
-    public static Ob40ActivityI8Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static Ob40ActivityI8Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static Ob40ActivityI8Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static Ob40ActivityI8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only provides layout params for the root; attaching is a separate step below.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_ob40_activity_i8, parent, false);
         // Parent must be non-null when attachToParent is true.
@@ -44,8 +44,8 @@ public final class Ob40ActivityI8Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static Ob40ActivityI8Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static Ob40ActivityI8Binding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

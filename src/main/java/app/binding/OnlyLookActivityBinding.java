@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.NonNull;
-import e.Nullable;
-import v1.ViewBinding;
-import v1.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_only_look. bind finds all sixteen fields, ten LinearLayouts and six

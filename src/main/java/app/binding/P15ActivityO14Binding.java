@@ -7,34 +7,34 @@ import android.widget.RelativeLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * P15Activity View Binding类
  */
-public final class P15ActivityO14Binding implements b_2 {
-    @p0_2
+public final class P15ActivityO14Binding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    private P15ActivityO14Binding(@p0_2 RelativeLayout rootView) {
+    private P15ActivityO14Binding(@NonNull RelativeLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @p0_2
-    public static P15ActivityO14Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static P15ActivityO14Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static P15ActivityO14Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static P15ActivityO14Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false and then calling addView gives the same layout params as attaching
         // during inflation.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_p15_activity_o14, parent, false);
@@ -45,8 +45,8 @@ public final class P15ActivityO14Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static P15ActivityO14Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static P15ActivityO14Binding bind(@NonNull View rootView) {
         // Catches null early, since the cast below would accept it without error.
         if (rootView == null) {
             throw new NullPointerException("rootView");

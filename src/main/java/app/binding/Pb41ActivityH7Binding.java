@@ -7,34 +7,34 @@ import android.widget.LinearLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pb41Activity View Binding类
  */
-public final class Pb41ActivityH7Binding implements b_2 {
-    @p0_2
+public final class Pb41ActivityH7Binding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    private Pb41ActivityH7Binding(@p0_2 LinearLayout rootView) {
+    private Pb41ActivityH7Binding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @p0_2
-    public static Pb41ActivityH7Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static Pb41ActivityH7Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static Pb41ActivityH7Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static Pb41ActivityH7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent, if given, only provides the root's layout params; attaching is a separate step
         // below.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_pb41_activity_h7, parent, false);
@@ -45,8 +45,8 @@ public final class Pb41ActivityH7Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static Pb41ActivityH7Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static Pb41ActivityH7Binding bind(@NonNull View rootView) {
         // Without this, a null root would cast without error and yield a binding with no root.
         if (rootView == null) {
             throw new NullPointerException("rootView");

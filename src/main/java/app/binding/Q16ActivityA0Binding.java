@@ -7,23 +7,23 @@ import android.widget.FrameLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
-import v1.b_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Q16Activity View Binding类
  */
-public final class Q16ActivityA0Binding implements b_2 {
-    @p0_2
+public final class Q16ActivityA0Binding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    private Q16ActivityA0Binding(@p0_2 FrameLayout rootView) {
+    private Q16ActivityA0Binding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -31,13 +31,13 @@ public final class Q16ActivityA0Binding implements b_2 {
     /**
      * Without a parent, layout_ attributes on the layout's root element are not applied.
      */
-    @p0_2
-    public static Q16ActivityA0Binding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static Q16ActivityA0Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static Q16ActivityA0Binding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static Q16ActivityA0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here; attaching is a separate step below.
         View root = inflater.inflate(R.layout.snkj_cn_brideren_simulatom_core_ui_q16_activity_a0, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
@@ -47,8 +47,8 @@ public final class Q16ActivityA0Binding implements b_2 {
         return bind(root);
     }
 
-    @p0_2
-    public static Q16ActivityA0Binding bind(@p0_2 View rootView) {
+    @NonNull
+    public static Q16ActivityA0Binding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.hjq.widget.layout.SettingBar;
 import com.fenravio.electrician.simulation.wiring.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and ten required child views. All of them are resolved once in bind,

@@ -4,33 +4,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is a LinearLayout and has no child fields, so getRoot is the only view
  * it exposes.
  */
-public final class SimulationCoreC2G6Binding implements b_2 {
+public final class SimulationCoreC2G6Binding implements ViewBinding {
 
-    @e.p0_2
+    @NonNull
     private final LinearLayout rootView;
 
     private SimulationCoreC2G6Binding(
-            @e.p0_2 LinearLayout rootView) {
+            @NonNull LinearLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @e.p0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @e.p0_2
-    public static SimulationCoreC2G6Binding bind(@e.p0_2 View rootView) {
+    @NonNull
+    public static SimulationCoreC2G6Binding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
@@ -39,16 +41,16 @@ public final class SimulationCoreC2G6Binding implements b_2 {
         return new SimulationCoreC2G6Binding((LinearLayout) rootView);
     }
 
-    @e.p0_2
+    @NonNull
     public static SimulationCoreC2G6Binding inflate(
-            @e.p0_2 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @e.p0_2
+    @NonNull
     public static SimulationCoreC2G6Binding inflate(
-            @e.p0_2 LayoutInflater inflater,
-            @e.r0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent is passed only so the root's layout params are resolved against it. attachRoot
         // stays false so inflate returns the layout root that bind needs. attachToParent true with

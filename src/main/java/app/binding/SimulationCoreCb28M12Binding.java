@@ -4,33 +4,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is a RelativeLayout and has no child fields, so getRoot is the only
  * view it exposes.
  */
-public final class SimulationCoreCb28M12Binding implements b_2 {
+public final class SimulationCoreCb28M12Binding implements ViewBinding {
 
-    @e.p0_2
+    @NonNull
     private final RelativeLayout rootView;
 
     private SimulationCoreCb28M12Binding(
-            @e.p0_2 RelativeLayout rootView) {
+            @NonNull RelativeLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @e.p0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @e.p0_2
-    public static SimulationCoreCb28M12Binding bind(@e.p0_2 View rootView) {
+    @NonNull
+    public static SimulationCoreCb28M12Binding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
@@ -39,16 +41,16 @@ public final class SimulationCoreCb28M12Binding implements b_2 {
         return new SimulationCoreCb28M12Binding((RelativeLayout) rootView);
     }
 
-    @e.p0_2
+    @NonNull
     public static SimulationCoreCb28M12Binding inflate(
-            @e.p0_2 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @e.p0_2
+    @NonNull
     public static SimulationCoreCb28M12Binding inflate(
-            @e.p0_2 LayoutInflater inflater,
-            @e.r0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent is passed only so the root's layout params are resolved against it. attachRoot
         // stays false so inflate returns the layout root that bind needs. attachToParent true with

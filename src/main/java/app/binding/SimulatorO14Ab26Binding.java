@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.Objects;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SimulatorO14Ab26Binding implements ViewBinding {
     @NonNull

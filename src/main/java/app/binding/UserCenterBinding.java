@@ -12,86 +12,86 @@ import androidx.viewpager.widget.ViewPager;
 import com.hjq.bar.TitleBar;
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
-import e.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import v1.b_2;
-import v1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * UserCenter View Binding类
  */
-public final class UserCenterBinding implements b_2 {
+public final class UserCenterBinding implements ViewBinding {
     /**
      * Always a LinearLayout, because bind casts the root view to that type.
      */
-    @p0_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @p0_2
+    @NonNull
     public final ImageView backgroundImage;  // 对应 XML 中的 iv_bg_img
 
-    @p0_2
+    @NonNull
     public final ImageView followIcon;  // 对应 XML 中的 iv_follow_icon
 
-    @p0_2
+    @NonNull
     public final ImageView userAvatar;  // 对应 XML 中的 iv_user_img
 
-    @p0_2
+    @NonNull
     public final LinearLayout followLayout;  // 对应 XML 中的 ll_follow
 
-    @p0_2
+    @NonNull
     public final LinearLayout followButtonLayout;  // 对应 XML 中的 ll_follow_btn
 
-    @p0_2
+    @NonNull
     public final LinearLayout vermicelliLayout;  // 对应 XML 中的 ll_vermicelli
 
-    @p0_2
+    @NonNull
     public final LinearLayout worksLayout;  // 对应 XML 中的 ll_works
 
-    @p0_2
+    @NonNull
     public final MagicIndicator magicIndicator;  // 对应 XML 中的 magic_indicator
 
-    @p0_2
+    @NonNull
     public final TitleBar titleBar;  // 对应 XML 中的 title_bar
 
-    @p0_2
+    @NonNull
     public final TextView followText;  // 对应 XML 中的 tt_follow_text
 
-    @p0_2
+    @NonNull
     public final TextView followCount;  // 对应 XML 中的 tv_follow_num
 
-    @p0_2
+    @NonNull
     public final TextView userName;  // 对应 XML 中的 tv_user_name
 
-    @p0_2
+    @NonNull
     public final TextView vermicelliCount;  // 对应 XML 中的 tv_vermicelli_num
 
-    @p0_2
+    @NonNull
     public final TextView worksCount;  // 对应 XML 中的 tv_works_num
 
-    @p0_2
+    @NonNull
     public final ViewPager viewPager;  // 对应 XML 中的 view_pager
 
     /**
      * Called only from bind, after every lookup has returned non-null.
      */
-    private UserCenterBinding(@p0_2 LinearLayout rootView,
-                              @p0_2 ImageView backgroundImage,
-                              @p0_2 ImageView followIcon,
-                              @p0_2 ImageView userAvatar,
-                              @p0_2 LinearLayout followLayout,
-                              @p0_2 LinearLayout followButtonLayout,
-                              @p0_2 LinearLayout vermicelliLayout,
-                              @p0_2 LinearLayout worksLayout,
-                              @p0_2 MagicIndicator magicIndicator,
-                              @p0_2 TitleBar titleBar,
-                              @p0_2 TextView followText,
-                              @p0_2 TextView followCount,
-                              @p0_2 TextView userName,
-                              @p0_2 TextView vermicelliCount,
-                              @p0_2 TextView worksCount,
-                              @p0_2 ViewPager viewPager) {
+    private UserCenterBinding(@NonNull LinearLayout rootView,
+                              @NonNull ImageView backgroundImage,
+                              @NonNull ImageView followIcon,
+                              @NonNull ImageView userAvatar,
+                              @NonNull LinearLayout followLayout,
+                              @NonNull LinearLayout followButtonLayout,
+                              @NonNull LinearLayout vermicelliLayout,
+                              @NonNull LinearLayout worksLayout,
+                              @NonNull MagicIndicator magicIndicator,
+                              @NonNull TitleBar titleBar,
+                              @NonNull TextView followText,
+                              @NonNull TextView followCount,
+                              @NonNull TextView userName,
+                              @NonNull TextView vermicelliCount,
+                              @NonNull TextView worksCount,
+                              @NonNull ViewPager viewPager) {
         this.rootView = rootView;
         this.backgroundImage = backgroundImage;
         this.followIcon = followIcon;
@@ -110,7 +110,7 @@ public final class UserCenterBinding implements b_2 {
         this.viewPager = viewPager;
     }
 
-    @p0_2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
@@ -119,13 +119,13 @@ public final class UserCenterBinding implements b_2 {
     /**
      * Without a parent, layout_ attributes on the XML root element are not applied.
      */
-    @p0_2
-    public static UserCenterBinding inflate(@p0_2 LayoutInflater inflater) {
+    @NonNull
+    public static UserCenterBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @p0_2
-    public static UserCenterBinding inflate(@p0_2 LayoutInflater inflater, @r0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static UserCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent, if given, only shapes the root's layout params; attaching is a separate step
         // below.
         View root = inflater.inflate(R.layout.activity_user_center, parent, false);
@@ -140,8 +140,8 @@ public final class UserCenterBinding implements b_2 {
      * Every one of the fifteen child views is required. The first missing ID ends the search and
      * is the only one reported, so later IDs are never checked.
      */
-    @p0_2
-    public static UserCenterBinding bind(@p0_2 View rootView) {
+    @NonNull
+    public static UserCenterBinding bind(@NonNull View rootView) {
         // Each lookup records its ID first, so a missing view can be reported by name below.
         int id;
         // Breaking out of this labeled block skips the return below and falls through to the
@@ -151,91 +151,91 @@ public final class UserCenterBinding implements b_2 {
             id = R.id.iv_bg_img;
             // A view of another type under this ID fails the cast with ClassCastException instead
             // of being reported as missing.
-            ImageView backgroundImage = (ImageView) c_2.a(rootView, id);
+            ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_follow_icon;
-            ImageView followIcon = (ImageView) c_2.a(rootView, id);
+            ImageView followIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (followIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_user_img;
-            ImageView userAvatar = (ImageView) c_2.a(rootView, id);
+            ImageView userAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userAvatar == null) {
                 break missingId;
             }
 
             id = R.id.ll_follow;
-            LinearLayout followLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout followLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (followLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_follow_btn;
-            LinearLayout followButtonLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout followButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (followButtonLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_vermicelli;
-            LinearLayout vermicelliLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout vermicelliLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vermicelliLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_works;
-            LinearLayout worksLayout = (LinearLayout) c_2.a(rootView, id);
+            LinearLayout worksLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (worksLayout == null) {
                 break missingId;
             }
 
             id = R.id.magic_indicator;
-            MagicIndicator magicIndicator = (MagicIndicator) c_2.a(rootView, id);
+            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
             if (magicIndicator == null) {
                 break missingId;
             }
 
             id = R.id.title_bar;
-            TitleBar titleBar = (TitleBar) c_2.a(rootView, id);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tt_follow_text;
-            TextView followText = (TextView) c_2.a(rootView, id);
+            TextView followText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (followText == null) {
                 break missingId;
             }
 
             id = R.id.tv_follow_num;
-            TextView followCount = (TextView) c_2.a(rootView, id);
+            TextView followCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (followCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name;
-            TextView userName = (TextView) c_2.a(rootView, id);
+            TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;
             }
 
             id = R.id.tv_vermicelli_num;
-            TextView vermicelliCount = (TextView) c_2.a(rootView, id);
+            TextView vermicelliCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vermicelliCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_works_num;
-            TextView worksCount = (TextView) c_2.a(rootView, id);
+            TextView worksCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (worksCount == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) c_2.a(rootView, id);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

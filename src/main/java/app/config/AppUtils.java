@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -94,6 +94,6 @@ public class AppUtils {
     }
 
     private static void initUtilCode(Application app) {
-        p_2.b(app);
+        Utils.init(app);
     }
 }

@@ -3,7 +3,7 @@ package app.config3;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.Utils;
 import com.selvitro.data.http.core.R;
 import com.selvitro.data.http.core.bean.main.BannerBean;
 
@@ -35,6 +35,10 @@ public class AppConfig {
     public static boolean hasToken() {
         // An empty token and a missing token both count as no token.
         return !TextUtils.isEmpty(UserStorage.getMmkv().getString("token", ""));
+    }
+
+    public static boolean isLoggedIn() {
+        return hasToken();
     }
 
     /** 当前 token */
@@ -102,6 +106,15 @@ public class AppConfig {
     public static String getIconUrl() {
         // The key is read exactly as spelled; renaming it reads a different entry.
         return UserStorage.getMmkv().getString("iocn_url", "");
+    }
+
+    public static String getAvatarUrl() {
+        return getIconUrl();
+    }
+
+    /** Premium content is open to VIP users only. */
+    public static boolean hasAccess() {
+        return isVip();
     }
 
     public static String getNickname() {
@@ -217,7 +230,7 @@ public class AppConfig {
     public static String readSystemAndroidId() {
         String value;
         value = Settings.Secure.getString(
-                p_2.a().getContentResolver(),
+                Utils.getApp().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         // This one value is treated as no id and returns empty, which getAndroidId then caches as
         // "000000".

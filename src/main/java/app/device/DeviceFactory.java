@@ -102,7 +102,7 @@ public class DeviceFactory {
         } else if (type.equals("SbRed") || type.equals("AlSbRed") || type.equals("SbGreen") || type.equals("AlSbGreen") || type.equals("ScramSwitch")) {
             // The label prefix comes from the type string rather than a literal, so each of the
             // five types gets its own label.
-            String vidSt = DeviceNamer.assignVid(type, periphery, 1, androidx.appcompat.widget.e_2.a(type, "#"), component);
+            String vidSt = DeviceNamer.assignVid(type, periphery, 1, new StringBuilder().append(type).append("#"), component);
             component.setTouch(singleTouch(200,235,180,105));
             component.setTowStatus(falseList(1));
             // i1 and i2 stay unlinked. Only i3 and i4 name each other.
@@ -488,7 +488,7 @@ public class DeviceFactory {
         } else if (type.equals("KtPowerOn")) {
             // This vid is built inline instead of through DeviceNamer. The number appended is the
             // countOfType result plus one, so a count of 2 gives 3.
-            String vid5A14POn = androidx.appcompat.widget.e_2.a(type, "#").append(DeviceCounter.countOfType(type, periphery) + 1).toString();
+            String vid5A14POn = new StringBuilder().append(type).append("#").append(DeviceCounter.countOfType(type, periphery) + 1).toString();
             // The vid is set here directly. Timer fields start at zero, with a total delay of 5.
             component.setVid(vid5A14POn); component.setOpen(false); component.setStartTime(0L); component.setCurrDelayTime(0); component.setTotalDelayTime(5);
             component.setTouch(singleTouch(200,200,300,300));
@@ -510,7 +510,7 @@ public class DeviceFactory {
         } else if (type.equals("KtBreaker")) {
             // Same naming, timer fields, touch area and terminal layout as KtPowerOn. Only the
             // type and label differ.
-            String vid1A14Breaker = androidx.appcompat.widget.e_2.a(type, "#").append(DeviceCounter.countOfType(type, periphery) + 1).toString();
+            String vid1A14Breaker = new StringBuilder().append(type).append("#").append(DeviceCounter.countOfType(type, periphery) + 1).toString();
             component.setVid(vid1A14Breaker); component.setOpen(false); component.setStartTime(0L); component.setCurrDelayTime(0); component.setTotalDelayTime(5);
             component.setTouch(singleTouch(200,200,300,300));
             component.setTowStatus(falseList(1));

@@ -258,9 +258,9 @@ public class DeviceTypes {
 
     /**
      * A null type throws NullPointerException. SbRed and SbGreen are not toggles here; they appear
-     * under isContactorType.
+     * under isMomentary.
      */
-    public static boolean isToggleSwitch(String type) {
+    public static boolean isToggle(String type) {
         return type.equals(ON_OFF_TYPE) || type.equals(ON_OFF_2_TYPE) ||
                 type.equals(OFF_22_TYPE) || type.equals(ONE_AIR_SWITCH_TYPE) ||
                 type.equals(TWO_AIR_SWITCH_TYPE) || type.equals(THREE_AIR_SWITCH_TYPE) ||
@@ -272,7 +272,7 @@ public class DeviceTypes {
     }
 
     // Next state in the cycle 0 -> 1 -> 3 -> 2 -> 0
-    public static int mapWireCode(int deviceCode) {
+    public static int nextStatus(int deviceCode) {
         if (deviceCode == CODE_0_B) {
             return CODE_1_C;
         }
@@ -288,9 +288,9 @@ public class DeviceTypes {
 
     /**
      * This set overlaps the single-flag group in getSwitchState, but it excludes every type that
-     * isToggleSwitch accepts.
+     * isToggle accepts.
      */
-    public static boolean isContactorType(String type) {
+    public static boolean isMomentary(String type) {
         return type.equals(SB_RED_TYPE) || type.equals(SB_GREEN_TYPE) ||
                 type.equals(TRAVEL_SWITCH_TYPE) || type.equals(KM_NO_TYPE) ||
                 type.equals(KM_NC_TYPE) || type.equals(KM_NO_NC_TYPE) ||

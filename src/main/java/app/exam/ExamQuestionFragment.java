@@ -4,20 +4,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.q_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenravio.electrician.simulation.wiring.R;
-
-import j3.r_2;
+import com.selvitro.data.business.base.base.BaseMvpFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.topic.Topic;
-import base.BaseMvpFragment;
 import text.LabelFormatter;
 
 /**
@@ -110,13 +108,13 @@ public class ExamQuestionFragment extends BaseMvpFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(optionAdapter);
-        optionAdapter.T(R.id.ll_options_item);
+        optionAdapter.addChildClickViewIds(R.id.ll_options_item);
         optionAdapter.setOnItemChildClickListener((adapter, view, position) ->
                 onOptionClick(adapter, view, position));
     }
 
-    private void onOptionClick(r_2 adapter, View view, int position) {
-        Topic.Option option = (Topic.Option) adapter.P0(position);
+    private void onOptionClick(BaseQuickAdapter adapter, View view, int position) {
+        Topic.Option option = (Topic.Option) adapter.getItem(position);
         // Rebuilt on each click so the shown answer follows the current correctIds.
         formatAnswer(questionType);
         if (view.getId() == R.id.ll_options_item && !answered) {
@@ -150,7 +148,7 @@ public class ExamQuestionFragment extends BaseMvpFragment {
                 answerText.setText(LabelFormatter.builderOf("正确答案：").append(answerResult).toString());
                 answered = true;
             }
-            optionAdapter.o();
+            optionAdapter.notifyDataSetChanged();
         }
     }
 
@@ -162,7 +160,7 @@ public class ExamQuestionFragment extends BaseMvpFragment {
         if (positionText != null) {
             // Stored one-based, while the label receives the zero-based value.
             this.position = position + 1;
-            String text = q_2.a("坐标", position);
+            String text = "坐标" + position;
             positionText.setText(text);
         }
     }
@@ -171,7 +169,7 @@ public class ExamQuestionFragment extends BaseMvpFragment {
     public void updateOptionViews(int state) {
         for (int j = 0; j < questions.size(); j++) {
             for (int i = 0; i < correctIds.length; i++) {
-                View view = recyclerView.getLayoutManager().J(j);
+                View view = recyclerView.getLayoutManager().findViewByPosition(j);
                 View optionLayout = view.findViewById(R.id.ll_options_item);
                 View correctImg = view.findViewById(R.id.iv_right);
                 View wrongImg = view.findViewById(R.id.iv_wring);
@@ -191,7 +189,7 @@ public class ExamQuestionFragment extends BaseMvpFragment {
                         option.setClicked(true);
                         optionLayout.setBackgroundResource(R.drawable.sp_bg_sl_green_check_status);
                         correctImg.setVisibility(View.VISIBLE);
-                        optionAdapter.p(j);
+                        optionAdapter.notifyItemChanged(j);
                     }
                 } else if (state == 2) { // 展示所有正确选项
                     answerText.setVisibility(View.VISIBLE);

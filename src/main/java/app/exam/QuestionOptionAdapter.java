@@ -1,11 +1,10 @@
 package app.exam;
 
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenravio.electrician.simulation.wiring.R;
-
-import e.p0_2;
-
-import j3.r_2;
 
 import app.topic.Topic;
 
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * 单题选项列表适配器
  */
-public class QuestionOptionAdapter extends r_2<Topic.Option, BaseViewHolder> {
+public class QuestionOptionAdapter extends BaseQuickAdapter<Topic.Option, BaseViewHolder> {
 
     private Topic questionSource;
 
@@ -23,7 +22,7 @@ public class QuestionOptionAdapter extends r_2<Topic.Option, BaseViewHolder> {
     }
 
     @Override
-    public void o0(@p0_2 BaseViewHolder holder, Topic.Option option) {
+    public void convert(@NonNull BaseViewHolder holder, Topic.Option option) {
         holder.getLayoutPosition();
         // Id and title are joined without a separator, so "A" and "text" show as "Atext".
         holder.setText(R.id.tv_text_item, option.getItemId() + option.getOptionsListTitle());

@@ -1,10 +1,9 @@
 package app.exam;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
-
-import e.p0_2;
 
 /**
  * 题目页面适配器
@@ -16,12 +15,12 @@ public class QuestionPagerAdapter extends FragmentStateAdapter {
     /**
      * The page count is fixed here; a different count needs a new adapter.
      */
-    public QuestionPagerAdapter(@p0_2 FragmentActivity fragmentActivity, int pageCount) {
+    public QuestionPagerAdapter(@NonNull FragmentActivity fragmentActivity, int pageCount) {
         super(fragmentActivity);
         this.pageCount = pageCount;
     }
 
-    @p0_2
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         // Passes the zero-based pager position, which the fragment reads back from its arguments.

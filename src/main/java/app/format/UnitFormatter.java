@@ -1,6 +1,5 @@
 package app.format;
 
-import androidx.appcompat.widget.e_2;
 
 import java.text.DecimalFormat;
 
@@ -235,7 +234,7 @@ public class UnitFormatter {
     }
 
     public static String formatKeyedValue(String key, double value, String suffix) {
-        return NumberAppender.appendFormatted(value, e_2.a(key, "="), suffix);
+        return NumberAppender.appendFormatted(value, new StringBuilder().append(key).append("="), suffix);
     }
 
     /**
@@ -276,7 +275,7 @@ public class UnitFormatter {
     }
 
     public static String formatLabeledValue(String label, double value, String unit) {
-        return NumberAppender.appendFormatted(value, e_2.a(label, "="), unit);
+        return NumberAppender.appendFormatted(value, new StringBuilder().append(label).append("="), unit);
     }
 
     /**

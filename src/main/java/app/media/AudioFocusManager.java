@@ -6,9 +6,9 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.ApiLevel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * 音频焦点管理
@@ -72,7 +72,7 @@ public class AudioFocusManager {
         };
     }
 
-    @ApiLevel(26)
+    @RequiresApi(26)
     private int requestFocusApi26(int streamType, int duration) {
         if (audioManager == null)
             return AudioManager.AUDIOFOCUS_REQUEST_FAILED;
@@ -87,7 +87,7 @@ public class AudioFocusManager {
         return audioManager.requestAudioFocus(focusRequest);
     }
 
-    @ApiLevel(api = 26)
+    @RequiresApi(api = 26)
     private void abandonFocusRequest() {
         // abandonFocus has already returned when audioManager is null.
         Preconditions.requireNonNull(audioManager);

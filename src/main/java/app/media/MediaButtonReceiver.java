@@ -3,7 +3,7 @@ package app.media;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Timer;
 import java.util.TimerTask;

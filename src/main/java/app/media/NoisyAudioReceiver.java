@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * <p>

@@ -8,8 +8,8 @@ import com.selvitro.data.http.core.bean.other.PurchaseHistoryBean;
 
 import java.util.List;
 
-import presenter.IPresenter;
-import view.BaseView;
+import com.selvitro.data.business.base.base.BaseView;
+import com.selvitro.data.business.base.base.IPresenter;
 
 /**
  * Contract between the order-payment screen and its presenter. The presenter calls the view only

@@ -2,11 +2,11 @@ package app.pay;
 
 import android.widget.Toast;
 
-import base.BasePresenter;
+import com.selvitro.data.business.base.base.BasePresenter;
 
 import bus.RxBus;
 
-import cache.UserCache;
+import app.storage.UserStorage;
 
 import com.selvitro.data.http.core.bean.auth.UserDetailBean;
 import com.selvitro.data.http.core.bean.my.GoodListBean;
@@ -18,14 +18,13 @@ import com.selvitro.data.http.core.event.WXPayEvent;
 import com.selvitro.data.http.core.event.auth.LoginEvent;
 import com.selvitro.data.http.core.event.auth.UpdataUserInfoEvent;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.ProgressObserver;
+import app.config3.BaseObserver;
 import app.config3.RxSchedulers;
-
-import schedulers.AppSchedulers;
 
 import util.PackageUtils;
 
@@ -36,14 +35,14 @@ import util.PackageUtils;
 public class OrderPayPresenterImpl extends BasePresenter<OrderPayContract.OrderPayView> implements OrderPayContract.OrderPayPresenter {
     private void subscribeEvents() {
         // Events are moved to the main thread because each handler calls straight into the view.
-        addDisposable(RxBus.get().toObservable(WXPayEvent.class).h4(AppSchedulers.mainThread())
-                .b6(event -> onWxPayEvent(event)));
+        addDisposable(RxBus.get().toObservable(WXPayEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onWxPayEvent(event)));
 
-        addDisposable(RxBus.get().toObservable(UpdataUserInfoEvent.class).h4(AppSchedulers.mainThread())
-                .b6(event -> onUserInfoUpdated(event)));
+        addDisposable(RxBus.get().toObservable(UpdataUserInfoEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onUserInfoUpdated(event)));
 
-        addDisposable(RxBus.get().toObservable(LoginEvent.class).h4(AppSchedulers.mainThread())
-                .b6(event -> onLoginEvent(event)));
+        addDisposable(RxBus.get().toObservable(LoginEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onLoginEvent(event)));
     }
 
     private void onLoginEvent(LoginEvent loginEvent) throws Exception {
@@ -68,7 +67,7 @@ public class OrderPayPresenterImpl extends BasePresenter<OrderPayContract.OrderP
         view.showLoadingDialog();
 
         addDisposable(dataManager.getGoodList("1").compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult())
-                .subscribeWith(new ProgressObserver<GoodListBean>(view) {
+                .subscribeWith(new BaseObserver<GoodListBean>(view) {
                     @Override
                     public void onNext(GoodListBean goodListBean) {
                         view.dismissLoadingDialog();
@@ -100,7 +99,7 @@ public class OrderPayPresenterImpl extends BasePresenter<OrderPayContract.OrderP
      */
     public void requestRandomComment() {
         addDisposable(dataManager.getCommentRandom().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult())
-                .subscribeWith(new ProgressObserver<GetCommentRandomBean>(null) {
+                .subscribeWith(new BaseObserver<GetCommentRandomBean>(null) {
                     @Override
                     public void onNext(GetCommentRandomBean bean) {
                         view.showCommentRandom(bean.getContent());
@@ -119,8 +118,8 @@ public class OrderPayPresenterImpl extends BasePresenter<OrderPayContract.OrderP
         view.showLoadingDialog();
         // The loading dialog stays up for the six seconds. Only the error path dismisses it here;
         // on success the view gets onCountdownFinished.
-        addDisposable(b0_2.timer(6L, TimeUnit.SECONDS)
-                .observeOn(AppSchedulers.mainThread())
+        addDisposable(Observable.timer(6L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick -> onCountdownTick(tick), throwable -> onCountdownError(throwable)));
     }
 
@@ -128,7 +127,7 @@ public class OrderPayPresenterImpl extends BasePresenter<OrderPayContract.OrderP
     public void queryOrderDetail(String out_trade_no) {
         addDisposable(dataManager.getOrderDetail(out_trade_no)
                 .compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult())
-                .subscribeWith(new ProgressObserver<CallbackGetOrderDetailBean>(view) {
+                .subscribeWith(new BaseObserver<CallbackGetOrderDetailBean>(view) {
                     @Override
                     public void onNext(CallbackGetOrderDetailBean callbackGetOrderDetailBean) {
                         view.dismissLoadingDialog();
@@ -162,7 +161,7 @@ public class OrderPayPresenterImpl extends BasePresenter<OrderPayContract.OrderP
             view.showLoadingDialog();
             addDisposable(dataManager.makeOrder(botType, payType)
                     .compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult())
-                    .subscribeWith(new ProgressObserver<MakeOrderBean>(view) {
+                    .subscribeWith(new BaseObserver<MakeOrderBean>(view) {
                         @Override
                         public void onNext(MakeOrderBean obj) {
                             view.dismissLoadingDialog();
@@ -185,12 +184,12 @@ public class OrderPayPresenterImpl extends BasePresenter<OrderPayContract.OrderP
     public void loadUserInfo(){
         // There is no onError override here, so a failed refresh leaves the cache and the view as
         // they were.
-        addDisposable(dataManager.getUserDetail().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult()).subscribeWith(new ProgressObserver<UserDetailBean>(null) {
+        addDisposable(dataManager.getUserDetail().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult()).subscribeWith(new BaseObserver<UserDetailBean>(null) {
             @Override
             public void onNext(UserDetailBean userDetailBean) {
                 // The cache is written before the view update and the PaySuccessEvent post, so
-                // listeners that read UserCache see the new details.
-                UserCache.saveUserDetail(userDetailBean);
+                // listeners that read UserStorage see the new details.
+                UserStorage.saveUserDetail(userDetailBean);
                 view.showUserDetail(userDetailBean);
                 // Posted after every successful user-detail load, whoever called loadUserInfo.
                 RxBus.get().post(new PaySuccessEvent());

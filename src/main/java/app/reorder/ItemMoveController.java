@@ -1,12 +1,12 @@
 package app.reorder;
 
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * The same ItemMoveHelper instance goes to the superclass and is kept here, so the setters below
  * change the object the superclass works with.
  */
-public class ItemMoveController extends o_2 {
+public class ItemMoveController extends ItemTouchHelper {
     private ItemMoveHelper delegate;
 
     public ItemMoveController() {

@@ -79,8 +79,8 @@ public class SaveDataDialog {
         showSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
         });
 
-        builder.M(dialogView);
-        dialog = builder.a();
+        builder.setView(dialogView);
+        dialog = builder.create();
         // A transparent window background lets only the inflated layout's own background show.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     }

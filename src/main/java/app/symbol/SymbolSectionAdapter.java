@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.selvitro.data.business.elect.R;
 
-import support.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import annotations.BooleanPrinter;
+import androidx.annotation.NonNull;
 
 public class SymbolSectionAdapter extends BaseSectionQuickAdapter<SymbolItem, BaseViewHolder> {
 
@@ -21,11 +21,11 @@ public class SymbolSectionAdapter extends BaseSectionQuickAdapter<SymbolItem, Ba
         super(R.layout.item_symbol_hearder, R.layout.item_symbol_body,data);
     }
     @Override
-    public void convertHeader(@BooleanPrinter BaseViewHolder helper, @BooleanPrinter SymbolItem item) {
+    public void convertHeader(@NonNull BaseViewHolder helper, @NonNull SymbolItem item) {
         helper.setText(R.id.tt_hearder, item.getName());
     }
     @Override
-    public void convert(@BooleanPrinter BaseViewHolder helper, SymbolItem item) {
+    public void convert(@NonNull BaseViewHolder helper, SymbolItem item) {
         helper.setText(R.id.tv_symbol_name,item.getName());
         ImageView imageView = helper.getView(R.id.iv_symbol_image);
         // getImg() must return a drawable resource id; header rows show only the name.

@@ -1,7 +1,5 @@
 package app.ui;
 
-import a0.c_2;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -10,6 +8,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this(context, orientation);
         // Replaces the theme divider loaded by the chained constructor, and takes its thickness
         // from this drawable.
-        divider = c_2.h(context, resId);
+        divider = ContextCompat.getDrawable(context, resId);
         dividerHeight = divider.getIntrinsicHeight();
     }
 
@@ -75,8 +74,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.i(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         // A vertical list needs lines that span the width, so it uses drawHorizontal; a horizontal
         // list uses drawVertical.
         if (orientation == LinearLayoutManager.VERTICAL) {

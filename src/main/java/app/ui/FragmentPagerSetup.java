@@ -4,39 +4,41 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
 public class FragmentPagerSetup {
     public static void setupPager(ViewPager pager, List<Fragment> fragments, FragmentManager fragmentManager) {
-        // The adapter holds the passed list itself, so later changes to it are seen by e() and
-        // v().
-        pager.setAdapter(new u_2(fragmentManager) {
+        // The adapter holds the passed list itself, so later changes to it are seen by getCount()
+        // and getItem().
+        pager.setAdapter(new FragmentPagerAdapter(fragmentManager) {
             @Override
-            public int e() {
+            public int getCount() {
                 return fragments.size();
             }
 
             @Override
-            public Fragment v(int position) {
+            public Fragment getItem(int position) {
                 return fragments.get(position);
             }
 
-            // Runs p().U(fragment).s() on the fragment after super.j returns it.
+            // Runs beginTransaction().show(fragment).commit() on the fragment after super.instantiateItem
+            // returns it.
             @Override
-            public Object j(ViewGroup container, int position) {
-                Fragment fragment = (Fragment) super.j(container, position);
-                fragmentManager.p().U(fragment).s();
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragmentManager.beginTransaction().show(fragment).commit();
                 return fragment;
             }
 
-            // Does not call super.b. It runs p().z(fragment).s() on the fragment at that position.
+            // Does not call super.destroyItem. It runs beginTransaction().hide(fragment).commit() on the
+            // fragment at that position.
             @Override
-            public void b(ViewGroup container, int position, Object object) {
+            public void destroyItem(ViewGroup container, int position, Object object) {
                 Fragment fragment = fragments.get(position);
-                fragmentManager.p().z(fragment).s();
+                fragmentManager.beginTransaction().hide(fragment).commit();
             }
         });
         // A limit equal to the page count keeps every page within range of the current one.

@@ -4,6 +4,7 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.ViewPropertyAnimatorListener;
@@ -15,9 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holders move through three stages: pending lists filled by D, G, animateMove and animateChange;
- * batch lists whose start has been posted; and the *Animations lists while an animation runs. q()
- * stays true while any of them is non-empty, and j() is called once all are empty.
+ * Holders move through three stages: pending lists filled by animateAdd, animateRemove, animateMove and animateChange;
+ * batch lists whose start has been posted; and the *Animations lists while an animation runs. isRunning()
+ * stays true while any of them is non-empty, and dispatchAnimationsFinished() is called once all are empty.
  */
 public class MoveFadeItemAnimator extends SimpleItemAnimator {
 
@@ -26,11 +27,11 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
     private static TimeInterpolator sInterpolator;
 
     /**
-     * Filled by G. x() runs these holders through animateRemoveImpl, in the first stage.
+     * Filled by animateRemove. runPendingAnimations() runs these holders through animateRemoveImpl, in the first stage.
      */
     private ArrayList<RecyclerView.ViewHolder> pendingAdditions = new ArrayList();
     /**
-     * Filled by D with E1 already at 0.0F. x() runs these holders through animateAddImpl, in the
+     * Filled by animateAdd with alpha already at 0.0F. runPendingAnimations() runs these holders through animateAddImpl, in the
      * last stage.
      */
     private ArrayList<RecyclerView.ViewHolder> pendingRemovals = new ArrayList();
@@ -48,7 +49,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
     }
 
     @Override
-    public void x() {
+    public void runPendingAnimations() {
         // The flag names follow the stage each list feeds, not the list name. removalsPending is
         // true when pendingAdditions has holders, and additionsPending is true when
         // pendingRemovals has holders.
@@ -69,7 +70,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             this.pendingAdditions.clear();
             if (movesPending) {
                 // The batch is a copy, so holders queued after pendingMoves is cleared do not join
-                // it. Adding it to moveBatches keeps q() true and lets k() and l() reach its
+                // it. Adding it to moveBatches keeps isRunning() true and lets endAnimation() and endAnimations() reach its
                 // holders before the posted runnable fires.
                 final ArrayList moves = new ArrayList<>();
                 moves.addAll(this.pendingMoves);
@@ -87,11 +88,11 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
                         MoveFadeItemAnimator.this.moveBatches.remove(moves);
                     }
                 };
-                // Moves wait p() only when the first stage has holders. The posting view is taken
+                // Moves wait getRemoveDuration() only when the first stage has holders. The posting view is taken
                 // from the first move, and movesPending guarantees that one exists.
                 if (removalsPending) {
                     View view2 = ((MoveInfo) moves.get(0)).holder.itemView;
-                    ViewCompat.postOnAnimationDelayed(view2, mover, this.p());
+                    ViewCompat.postOnAnimationDelayed(view2, mover, this.getRemoveDuration());
                 } else {
                     mover.run();
                 }
@@ -115,7 +116,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
                 };
                 if (removalsPending) {
                     View view3 = ((ChangeInfo) changes.get(0)).oldHolder.itemView;
-                    ViewCompat.postOnAnimationDelayed(view3, changer, this.p());
+                    ViewCompat.postOnAnimationDelayed(view3, changer, this.getRemoveDuration());
                 } else {
                     changer.run();
                 }
@@ -137,14 +138,14 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
                     }
                 };
                 // The last stage waits for the first stage plus the longer of moves and changes.
-                // For example, with p() 120 and o() 250 and no changes, the delay is 120 + 250 =
+                // For example, with getRemoveDuration() 120 and getMoveDuration() 250 and no changes, the delay is 120 + 250 =
                 // 370.
                 if (!removalsPending && !movesPending && !changesPending) {
                     adder.run();
                 } else {
-                    long removeDuration = removalsPending ? this.p() : 0L;
-                    long moveDuration = movesPending ? this.o() : 0L;
-                    long changeDuration = changesPending ? this.n() : 0L;
+                    long removeDuration = removalsPending ? this.getRemoveDuration() : 0L;
+                    long moveDuration = movesPending ? this.getMoveDuration() : 0L;
+                    long changeDuration = changesPending ? this.getChangeDuration() : 0L;
                     long totalDelay = removeDuration + Math.max(moveDuration, changeDuration);
                     View view = ((RecyclerView.ViewHolder) additions.get(0)).itemView;
                     ViewCompat.postOnAnimationDelayed(view, adder, totalDelay);
@@ -155,27 +156,27 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
     }
 
     /**
-     * Each holder is added to removeAnimations before starting. It is removed in b(), and then
-     * dispatchFinishedWhenDone may call j().
+     * Each holder is added to removeAnimations before starting. It is removed in onAnimationEnd(), and then
+     * dispatchFinishedWhenDone may call dispatchAnimationsFinished().
      */
     private void animateRemoveImpl(final RecyclerView.ViewHolder holder) {
         final ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
         this.removeAnimations.add(holder);
-        animation.q(this.p()).a(0.0F).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
-            public void c(View view) {
-                MoveFadeItemAnimator.this.O(holder);
+        animation.setDuration(this.getRemoveDuration()).alpha(0.0F).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+            public void onAnimationStart(View view) {
+                MoveFadeItemAnimator.this.dispatchRemoveStarting(holder);
             }
 
-            public void b(View view) {
+            public void onAnimationEnd(View view) {
                 // The ViewCompat.animate animator is kept per view, so the listener is detached
                 // before the view serves another animation.
                 animation.setListener((ViewPropertyAnimatorListener) null);
-                ViewCompat.E1(view, 1.0F);
-                MoveFadeItemAnimator.this.N(holder);
+                ViewCompat.setAlpha(view, 1.0F);
+                MoveFadeItemAnimator.this.dispatchRemoveFinished(holder);
                 MoveFadeItemAnimator.this.removeAnimations.remove(holder);
                 MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
             }
-        }).w();
+        }).start();
     }
 
     /**
@@ -220,15 +221,15 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             oldItem = true;
         }
 
-        ViewCompat.E1(item.itemView, 1.0F);
-        ViewCompat.s2(item.itemView, 0.0F);
-        ViewCompat.t2(item.itemView, 0.0F);
-        this.J(item, oldItem);
+        ViewCompat.setAlpha(item.itemView, 1.0F);
+        ViewCompat.setTranslationX(item.itemView, 0.0F);
+        ViewCompat.setTranslationY(item.itemView, 0.0F);
+        this.dispatchChangeFinished(item, oldItem);
         return true;
     }
 
     /**
-     * The interpolator is taken once from a fresh ValueAnimator and shared by all instances. k()
+     * The interpolator is taken once from a fresh ValueAnimator and shared by all instances. endAnimation()
      * then ends any queued or running work for the holder, so a holder is never queued twice.
      */
     private void prepareForAnimation(RecyclerView.ViewHolder holder) {
@@ -238,13 +239,13 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         }
 
         holder.itemView.animate().setInterpolator(sInterpolator);
-        this.k(holder);
+        this.endAnimation(holder);
     }
 
     @Override
-    public boolean D(RecyclerView.ViewHolder holder) {
+    public boolean animateAdd(RecyclerView.ViewHolder holder) {
         this.prepareForAnimation(holder);
-        ViewCompat.E1(holder.itemView, 0.0F);
+        ViewCompat.setAlpha(holder.itemView, 0.0F);
         this.pendingRemovals.add(holder);
         return true;
     }
@@ -254,24 +255,24 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         if (oldHolder == newHolder) {
             return this.animateMove(oldHolder, fromLeft, fromTop, toLeft, toTop);
         } else {
-            // The current values are read before prepareForAnimation, because k() can reset them
+            // The current values are read before prepareForAnimation, because endAnimation() can reset them
             // to 0.0F through endChangeAnimationForHolder. They are then written back.
-            float prevTranslationX = ViewCompat.x0(oldHolder.itemView);
-            float prevTranslationY = ViewCompat.y0(oldHolder.itemView);
-            float prevAlpha = ViewCompat.J(oldHolder.itemView);
+            float prevTranslationX = ViewCompat.getTranslationX(oldHolder.itemView);
+            float prevTranslationY = ViewCompat.getTranslationY(oldHolder.itemView);
+            float prevAlpha = ViewCompat.getAlpha(oldHolder.itemView);
             this.prepareForAnimation(oldHolder);
             // Example: from 0 to 100 with a current translation of 20 gives deltaX 80. The new
             // view starts at -80 and animates to 0.
             int deltaX = (int) ((float) (toLeft - fromLeft) - prevTranslationX);
             int deltaY = (int) ((float) (toTop - fromTop) - prevTranslationY);
-            ViewCompat.s2(oldHolder.itemView, prevTranslationX);
-            ViewCompat.t2(oldHolder.itemView, prevTranslationY);
-            ViewCompat.E1(oldHolder.itemView, prevAlpha);
+            ViewCompat.setTranslationX(oldHolder.itemView, prevTranslationX);
+            ViewCompat.setTranslationY(oldHolder.itemView, prevTranslationY);
+            ViewCompat.setAlpha(oldHolder.itemView, prevAlpha);
             if (newHolder != null) {
                 this.prepareForAnimation(newHolder);
-                ViewCompat.s2(newHolder.itemView, (float) (-deltaX));
-                ViewCompat.t2(newHolder.itemView, (float) (-deltaY));
-                ViewCompat.E1(newHolder.itemView, 0.0F);
+                ViewCompat.setTranslationX(newHolder.itemView, (float) (-deltaX));
+                ViewCompat.setTranslationY(newHolder.itemView, (float) (-deltaY));
+                ViewCompat.setAlpha(newHolder.itemView, 0.0F);
             }
 
             this.pendingChanges.add(new ChangeInfo(oldHolder, newHolder, fromLeft, fromTop, toLeft, toTop));
@@ -283,27 +284,27 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
     public boolean animateMove(RecyclerView.ViewHolder holder, int fromLeft, int fromTop, int toLeft, int toTop) {
         View view = holder.itemView;
         // The current translation is added first, so the move starts where the view is drawn now.
-        // Example: fromLeft 10, x0 5 and toLeft 40 give from 15 and deltaX 25, and the view is
+        // Example: fromLeft 10, translationX 5 and toLeft 40 give from 15 and deltaX 25, and the view is
         // offset by -25.
-        fromLeft = (int) ((float) fromLeft + ViewCompat.x0(view));
-        fromTop = (int) ((float) fromTop + ViewCompat.y0(holder.itemView));
+        fromLeft = (int) ((float) fromLeft + ViewCompat.getTranslationX(view));
+        fromTop = (int) ((float) fromTop + ViewCompat.getTranslationY(holder.itemView));
         this.prepareForAnimation(holder);
         int deltaX = toLeft - fromLeft;
         int deltaY = toTop - fromTop;
-        // No distance to cover: L is called right away and nothing is queued. The false return
-        // tells the caller that x() is not needed for this holder.
+        // No distance to cover: dispatchMoveFinished is called right away and nothing is queued. The false return
+        // tells the caller that runPendingAnimations() is not needed for this holder.
         if (deltaX == 0 && deltaY == 0) {
-            this.L(holder);
+            this.dispatchMoveFinished(holder);
             return false;
         } else {
             // Only an axis that actually moves gets an offset. animateMoveImpl resets only those
             // axes.
             if (deltaX != 0) {
-                ViewCompat.s2(view, (float) (-deltaX));
+                ViewCompat.setTranslationX(view, (float) (-deltaX));
             }
 
             if (deltaY != 0) {
-                ViewCompat.t2(view, (float) (-deltaY));
+                ViewCompat.setTranslationY(view, (float) (-deltaY));
             }
 
             this.pendingMoves.add(new MoveInfo(holder, fromLeft, fromTop, toLeft, toTop));
@@ -312,34 +313,34 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
     }
 
     @Override
-    public boolean G(RecyclerView.ViewHolder holder) {
+    public boolean animateRemove(RecyclerView.ViewHolder holder) {
         this.prepareForAnimation(holder);
         this.pendingAdditions.add(holder);
         return true;
     }
 
     /**
-     * Applied to holders from pendingRemovals, which D set to E1 0.0F.
+     * Applied to holders from pendingRemovals, which animateAdd set to alpha 0.0F.
      */
     public void animateAddImpl(final RecyclerView.ViewHolder holder) {
         final ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
         this.additionAnimations.add(holder);
-        animation.a((float) 1).q(this.m()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
-            public void a(View view) {
-                ViewCompat.E1(view, 1.0F);
+        animation.alpha((float) 1).setDuration(this.getAddDuration()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+            public void onAnimationCancel(View view) {
+                ViewCompat.setAlpha(view, 1.0F);
             }
 
-            public void c(View view) {
-                MoveFadeItemAnimator.this.I(holder);
+            public void onAnimationStart(View view) {
+                MoveFadeItemAnimator.this.dispatchAddStarting(holder);
             }
 
-            public void b(View view) {
+            public void onAnimationEnd(View view) {
                 animation.setListener((ViewPropertyAnimatorListener) null);
-                MoveFadeItemAnimator.this.H(holder);
+                MoveFadeItemAnimator.this.dispatchAddFinished(holder);
                 MoveFadeItemAnimator.this.additionAnimations.remove(holder);
                 MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
             }
-        }).w();
+        }).start();
     }
 
     /**
@@ -362,48 +363,48 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         }
 
         if (view != null) {
-            final ViewPropertyAnimatorCompat anim = ViewCompat.animate(view).q(this.n());
+            final ViewPropertyAnimatorCompat anim = ViewCompat.animate(view).setDuration(this.getChangeDuration());
             this.changeAnimations.add(changeInfo.oldHolder);
             // The old view animates by the full layout distance. The new view animates from its
             // -delta offset back to 0.
-            anim.x((float) (changeInfo.toX - changeInfo.fromX));
-            anim.z((float) (changeInfo.toY - changeInfo.fromY));
+            anim.translationX((float) (changeInfo.toX - changeInfo.fromX));
+            anim.translationY((float) (changeInfo.toY - changeInfo.fromY));
             anim.setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
-                public void c(View view) {
-                    MoveFadeItemAnimator.this.K(changeInfo.oldHolder, true);
+                public void onAnimationStart(View view) {
+                    MoveFadeItemAnimator.this.dispatchChangeStarting(changeInfo.oldHolder, true);
                 }
 
-                public void b(View view) {
+                public void onAnimationEnd(View view) {
                     anim.setListener((ViewPropertyAnimatorListener) null);
-                    ViewCompat.E1(view, 1.0F);
-                    ViewCompat.s2(view, 0.0F);
-                    ViewCompat.t2(view, 0.0F);
-                    MoveFadeItemAnimator.this.J(changeInfo.oldHolder, true);
+                    ViewCompat.setAlpha(view, 1.0F);
+                    ViewCompat.setTranslationX(view, 0.0F);
+                    ViewCompat.setTranslationY(view, 0.0F);
+                    MoveFadeItemAnimator.this.dispatchChangeFinished(changeInfo.oldHolder, true);
                     MoveFadeItemAnimator.this.changeAnimations.remove(changeInfo.oldHolder);
                     MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
                 }
-            }).w();
+            }).start();
         }
 
         if (newView != null) {
             final ViewPropertyAnimatorCompat anim = ViewCompat.animate(newView);
             this.changeAnimations.add(changeInfo.newHolder);
             final View newItemView = newView;
-            anim.x(0.0F).z(0.0F).q(this.n()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
-                public void c(View view) {
-                    MoveFadeItemAnimator.this.K(changeInfo.newHolder, false);
+            anim.translationX(0.0F).translationY(0.0F).setDuration(this.getChangeDuration()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+                public void onAnimationStart(View view) {
+                    MoveFadeItemAnimator.this.dispatchChangeStarting(changeInfo.newHolder, false);
                 }
 
-                public void b(View view) {
+                public void onAnimationEnd(View view) {
                     anim.setListener((ViewPropertyAnimatorListener) null);
-                    ViewCompat.E1(newItemView, 1.0F);
-                    ViewCompat.s2(newItemView, 0.0F);
-                    ViewCompat.t2(newItemView, 0.0F);
-                    MoveFadeItemAnimator.this.J(changeInfo.newHolder, false);
+                    ViewCompat.setAlpha(newItemView, 1.0F);
+                    ViewCompat.setTranslationX(newItemView, 0.0F);
+                    ViewCompat.setTranslationY(newItemView, 0.0F);
+                    MoveFadeItemAnimator.this.dispatchChangeFinished(changeInfo.newHolder, false);
                     MoveFadeItemAnimator.this.changeAnimations.remove(changeInfo.newHolder);
                     MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
                 }
-            }).w();
+            }).start();
         }
 
     }
@@ -416,71 +417,71 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         final int deltaX = toX - fromX;
         final int deltaY = toY - fromY;
         if (deltaX != 0) {
-            ViewCompat.animate(view).x(0.0F);
+            ViewCompat.animate(view).translationX(0.0F);
         }
 
         if (deltaY != 0) {
-            ViewCompat.animate(view).z(0.0F);
+            ViewCompat.animate(view).translationY(0.0F);
         }
 
         final ViewPropertyAnimatorCompat animation = ViewCompat.animate(view);
         this.moveAnimations.add(holder);
-        animation.q(this.o()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
-            public void c(View view) {
-                MoveFadeItemAnimator.this.M(holder);
+        animation.setDuration(this.getMoveDuration()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+            public void onAnimationStart(View view) {
+                MoveFadeItemAnimator.this.dispatchMoveStarting(holder);
             }
 
-            public void a(View view) {
+            public void onAnimationCancel(View view) {
                 if (deltaX != 0) {
-                    ViewCompat.s2(view, 0.0F);
+                    ViewCompat.setTranslationX(view, 0.0F);
                 }
 
                 if (deltaY != 0) {
-                    ViewCompat.t2(view, 0.0F);
+                    ViewCompat.setTranslationY(view, 0.0F);
                 }
 
             }
 
-            public void b(View view) {
+            public void onAnimationEnd(View view) {
                 animation.setListener((ViewPropertyAnimatorListener) null);
-                MoveFadeItemAnimator.this.L(holder);
+                MoveFadeItemAnimator.this.dispatchMoveFinished(holder);
                 MoveFadeItemAnimator.this.moveAnimations.remove(holder);
                 MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
             }
-        }).w();
+        }).start();
     }
 
     public void cancelAll(List<RecyclerView.ViewHolder> viewHolders) {
         // Walks from the end, so entries removed from this list while the loop runs do not shift
         // the ones still to visit.
         for (int i = viewHolders.size() - 1; i >= 0; --i) {
-            ViewCompat.animate(((RecyclerView.ViewHolder) viewHolders.get(i)).itemView).c();
+            ViewCompat.animate(((RecyclerView.ViewHolder) viewHolders.get(i)).itemView).cancel();
         }
 
     }
 
     /**
-     * Calls j() only when no stage has anything left. Every end path calls this after removing its
+     * Calls dispatchAnimationsFinished() only when no stage has anything left. Every end path calls this after removing its
      * own holder.
      */
     public void dispatchFinishedWhenDone() {
-        if (!this.q()) {
-            this.j();
+        if (!this.isRunning()) {
+            this.dispatchAnimationsFinished();
         }
 
     }
 
     @Override
-    public boolean canReuseUpdatedViewHolder(@e.p0_2 RecyclerView.ViewHolder viewHolder, @e.p0_2 List<Object> payloads) {
+    public boolean canReuseUpdatedViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @NonNull List<Object> payloads) {
         // With a non-empty payload the same holder is reused, so animateChange gets oldHolder ==
         // newHolder and treats it as a move.
         return !payloads.isEmpty() || super.canReuseUpdatedViewHolder(viewHolder, payloads);
     }
 
     @Override
-    public void k(RecyclerView.ViewHolder item) {
+    public void endAnimation(RecyclerView.ViewHolder item) {
         View view = item.itemView;
-        ViewCompat.animate(view).c();
+        ViewCompat.animate(view).cancel();
 
         int i;
         ArrayList moves;
@@ -488,22 +489,22 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         for (i = this.pendingMoves.size() - 1; i >= 0; --i) {
             MoveInfo removals = (MoveInfo) this.pendingMoves.get(i);
             if (removals.holder == item) {
-                ViewCompat.t2(view, 0.0F);
-                ViewCompat.s2(view, 0.0F);
-                this.L(item);
+                ViewCompat.setTranslationY(view, 0.0F);
+                ViewCompat.setTranslationX(view, 0.0F);
+                this.dispatchMoveFinished(item);
                 this.pendingMoves.remove(i);
             }
         }
 
         this.clearOldChanges(this.pendingChanges, item);
         if (this.pendingAdditions.remove(item)) {
-            ViewCompat.E1(view, 1.0F);
-            this.N(item);
+            ViewCompat.setAlpha(view, 1.0F);
+            this.dispatchRemoveFinished(item);
         }
 
         if (this.pendingRemovals.remove(item)) {
-            ViewCompat.E1(view, 1.0F);
-            this.H(item);
+            ViewCompat.setAlpha(view, 1.0F);
+            this.dispatchAddFinished(item);
         }
 
         ArrayList changes;
@@ -520,14 +521,14 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
 
             for (int j = moves.size() - 1; j >= 0; --j) {
                 if (((MoveInfo) moves.get(j)).holder == item) {
-                    ViewCompat.t2(view, 0.0F);
-                    ViewCompat.s2(view, 0.0F);
-                    L(item);
+                    ViewCompat.setTranslationY(view, 0.0F);
+                    ViewCompat.setTranslationX(view, 0.0F);
+                    dispatchMoveFinished(item);
                     moves.remove(j);
                     if (moves.isEmpty()) {
                         moveBatches.remove(i);
                     }
-                    // prepareForAnimation runs k() before every enqueue, so a holder appears at
+                    // prepareForAnimation runs endAnimation() before every enqueue, so a holder appears at
                     // most once per batch.
                     break;
                 }
@@ -538,8 +539,8 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         for (i = removalBatches.size() - 1; i >= 0; --i) {
             moves = removalBatches.get(i);
             if (moves.remove(item)) {
-                ViewCompat.E1(view, 1.0F);
-                H(item);
+                ViewCompat.setAlpha(view, 1.0F);
+                dispatchAddFinished(item);
                 if (moves.isEmpty()) {
                     removalBatches.remove(i);
                 }
@@ -554,26 +555,26 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
     }
 
     @Override
-    public void l() {
+    public void endAnimations() {
         int i;
         for (i = pendingMoves.size() - 1; i >= 0; --i) {
             MoveInfo item = (MoveInfo) pendingMoves.get(i);
             View view = item.holder.itemView;
-            ViewCompat.t2(view, 0.0F);
-            ViewCompat.s2(view, 0.0F);
-            L(item.holder);
+            ViewCompat.setTranslationY(view, 0.0F);
+            ViewCompat.setTranslationX(view, 0.0F);
+            dispatchMoveFinished(item.holder);
             pendingMoves.remove(i);
         }
 
         for (i = this.pendingAdditions.size() - 1; i >= 0; --i) {
-            N((RecyclerView.ViewHolder) this.pendingAdditions.get(i));
+            dispatchRemoveFinished((RecyclerView.ViewHolder) this.pendingAdditions.get(i));
             this.pendingAdditions.remove(i);
         }
 
         for (i = this.pendingRemovals.size() - 1; i >= 0; --i) {
             RecyclerView.ViewHolder item2 = (RecyclerView.ViewHolder) this.pendingRemovals.get(i);
-            ViewCompat.E1(item2.itemView, 1.0F);
-            H(item2);
+            ViewCompat.setAlpha(item2.itemView, 1.0F);
+            dispatchAddFinished(item2);
             pendingRemovals.remove(i);
         }
 
@@ -582,16 +583,16 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         }
 
         this.pendingChanges.clear();
-        if (this.q()) {
+        if (this.isRunning()) {
             for (i = this.moveBatches.size() - 1; i >= 0; --i) {
                 ArrayList<MoveInfo> moves = moveBatches.get(i);
 
                 for (int j = moves.size() - 1; j >= 0; --j) {
                     MoveInfo removals = (MoveInfo) moves.get(j);
                     View iter = removals.holder.itemView;
-                    ViewCompat.t2(iter, 0.0F);
-                    ViewCompat.s2(iter, 0.0F);
-                    L(removals.holder);
+                    ViewCompat.setTranslationY(iter, 0.0F);
+                    ViewCompat.setTranslationX(iter, 0.0F);
+                    dispatchMoveFinished(removals.holder);
                     moves.remove(j);
                     if (moves.isEmpty()) {
                         moveBatches.remove(moves);
@@ -604,8 +605,8 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
 
                 for (int iterator = holder.size() - 1; iterator >= 0; --iterator) {
                     RecyclerView.ViewHolder item1 = (RecyclerView.ViewHolder) holder.get(iterator);
-                    ViewCompat.E1(item1.itemView, 1.0F);
-                    this.H(item1);
+                    ViewCompat.setAlpha(item1.itemView, 1.0F);
+                    this.dispatchAddFinished(item1);
                     holder.remove(iterator);
                     if (holder.isEmpty()) {
                         this.removalBatches.remove(holder);
@@ -629,12 +630,12 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             this.cancelAll(this.moveAnimations);
             this.cancelAll(this.additionAnimations);
             this.cancelAll(this.changeAnimations);
-            this.j();
+            this.dispatchAnimationsFinished();
         }
     }
 
     @Override
-    public boolean q() {
+    public boolean isRunning() {
         return !this.pendingRemovals.isEmpty() || !this.pendingChanges.isEmpty() || !this.pendingMoves.isEmpty() || !this.pendingAdditions.isEmpty() || !this.moveAnimations.isEmpty() || !this.removeAnimations.isEmpty() || !this.additionAnimations.isEmpty() || !this.changeAnimations.isEmpty() || !this.moveBatches.isEmpty() || !this.removalBatches.isEmpty() || !this.changeBatches.isEmpty();
     }
 
@@ -691,17 +692,17 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         }
 
         @Override
-        public void c(View view) {
+        public void onAnimationStart(View view) {
 
         }
 
         @Override
-        public void a(View view) {
+        public void onAnimationCancel(View view) {
 
         }
 
         @Override
-        public void b(View view) {
+        public void onAnimationEnd(View view) {
 
         }
     }

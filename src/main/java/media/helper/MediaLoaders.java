@@ -14,8 +14,8 @@ import android.provider.MediaStore.Images.ImageColumns;
 import android.provider.MediaStore.Video;
 import android.provider.MediaStore.Video.VideoColumns;
 
-import e.p0_2;
-import e.w0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 import app.media.Preconditions;
 
 import java.util.ArrayList;
@@ -53,19 +53,19 @@ public final class MediaLoaders {
         return executor;
     }
 
-    public static <T> MediaRequest<T> audioLoader(@p0_2 ContentResolver resolver, @p0_2 CursorMapper<T> mapper) {
+    public static <T> MediaRequest<T> audioLoader(@NonNull ContentResolver resolver, @NonNull CursorMapper<T> mapper) {
         Preconditions.requireNonNull(resolver);
         Preconditions.requireNonNull(mapper);
         return new AudioLoader<>(resolver, mapper);
     }
 
-    public static <T> MediaRequest<T> imageLoader(@p0_2 ContentResolver resolver, @p0_2 CursorMapper<T> mapper) {
+    public static <T> MediaRequest<T> imageLoader(@NonNull ContentResolver resolver, @NonNull CursorMapper<T> mapper) {
         Preconditions.requireNonNull(resolver);
         Preconditions.requireNonNull(mapper);
         return new ImageLoader<>(resolver, mapper);
     }
 
-    public static <T> MediaRequest<T> videoLoader(@p0_2 ContentResolver resolver, @p0_2 CursorMapper<T> mapper) {
+    public static <T> MediaRequest<T> videoLoader(@NonNull ContentResolver resolver, @NonNull CursorMapper<T> mapper) {
         Preconditions.requireNonNull(resolver);
         Preconditions.requireNonNull(mapper);
         return new VideoLoader<>(resolver, mapper);
@@ -242,7 +242,7 @@ public final class MediaLoaders {
         }
 
         @Override
-        public void start(@p0_2 ScanListener<T> listener) throws IllegalStateException {
+        public void start(@NonNull ScanListener<T> listener) throws IllegalStateException {
             Preconditions.requireNonNull(listener);
             // The check runs on the caller's thread, but running only becomes true once the task
             // starts on the executor.
@@ -316,7 +316,7 @@ public final class MediaLoaders {
      * must include every column the mapper reads.
      */
     public static abstract class CursorMapper<T> {
-        @w0_2(api = Build.VERSION_CODES.JELLY_BEAN)
+        @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
         public static int readWidth(Cursor cursor) {
             return cursor.getInt(cursor.getColumnIndexOrThrow(ImageColumns.WIDTH));
         }
@@ -341,7 +341,7 @@ public final class MediaLoaders {
             return cursor.getString(cursor.getColumnIndexOrThrow(VideoColumns.DESCRIPTION));
         }
 
-        @w0_2(api = Build.VERSION_CODES.JELLY_BEAN)
+        @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
         public static int readHeight(Cursor cursor) {
             return cursor.getInt(cursor.getColumnIndexOrThrow(VideoColumns.HEIGHT));
         }
@@ -370,7 +370,7 @@ public final class MediaLoaders {
             return ContentUris.withAppendedId(Video.Media.EXTERNAL_CONTENT_URI, readId(cursor));
         }
 
-        @w0_2(api = Build.VERSION_CODES.JELLY_BEAN)
+        @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
         public static int readMediaWidth(Cursor cursor) {
             return cursor.getInt(cursor.getColumnIndexOrThrow(VideoColumns.WIDTH));
         }
@@ -390,7 +390,7 @@ public final class MediaLoaders {
             return cursor.getInt(cursor.getColumnIndexOrThrow(AudioColumns.IS_ALARM)) != 0;
         }
 
-        @w0_2(Build.VERSION_CODES.Q)
+        @RequiresApi(Build.VERSION_CODES.Q)
         public static boolean isAudiobook(Cursor cursor) {
             return cursor.getInt(cursor.getColumnIndexOrThrow(AudioColumns.IS_AUDIOBOOK)) != 0;
         }
@@ -403,7 +403,7 @@ public final class MediaLoaders {
             return cursor.getInt(cursor.getColumnIndexOrThrow(AudioColumns.IS_NOTIFICATION)) != 0;
         }
 
-        @w0_2(api = Build.VERSION_CODES.Q)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         public static boolean isPending(Cursor cursor) {
             return cursor.getInt(cursor.getColumnIndexOrThrow(AudioColumns.IS_PENDING)) != 0;
         }
@@ -464,7 +464,7 @@ public final class MediaLoaders {
             return cursor.getString(cursor.getColumnIndexOrThrow(ImageColumns.DESCRIPTION));
         }
 
-        @w0_2(api = Build.VERSION_CODES.JELLY_BEAN)
+        @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
         public static int readMediaHeight(Cursor cursor) {
             return cursor.getInt(cursor.getColumnIndexOrThrow(ImageColumns.HEIGHT));
         }
@@ -519,6 +519,6 @@ public final class MediaLoaders {
         MediaRequest<T> withSortOrder(String sortOrder);
         MediaRequest<T> withProjection(String[] projection);
         void cancel();
-        void start(@p0_2 ScanListener<T> listener) throws IllegalStateException;
+        void start(@NonNull ScanListener<T> listener) throws IllegalStateException;
     }
 }

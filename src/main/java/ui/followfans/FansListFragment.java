@@ -19,19 +19,19 @@ import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.user
 import app.config3.AppConfig;
 import app.config3.CollectionUtils;
 
-import bus.RxEventBus;
+import bus.RxBus;
 
-import f8.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import fans.FansContract;
 import fans.FansPresenter;
 
-import j3.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mvp.BaseMvpFragment;
+import com.selvitro.data.business.base.base.BaseMvpFragment;
 
 /**
  * Paged list loaded through FansPresenter.getFansList for the user id of the host
@@ -53,7 +53,7 @@ public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensA
     private int page = 1;
     private String userId = "";
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData(false);
     }
 
@@ -61,7 +61,7 @@ public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensA
      * isRefresh must be cleared before the request so the response is appended instead of
      * replacing the list.
      */
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         isRefresh = false;
         page += 1;
         mPresenter.getFansList(String.valueOf(page), userId);
@@ -74,7 +74,7 @@ public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensA
         // The indicator is shown only for the first load; later refreshes already show the pull
         // gesture.
         if (isShowLoading) {
-            refreshLayout.f0();
+            refreshLayout.autoRefreshAnimationOnly();
         }
         isRefresh = true;
         page = 1;
@@ -83,22 +83,22 @@ public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensA
 
     private void initAdapter() {
         adapter = new FollowFansAdapter(null);
-        adapter.T(R.id.iv_header, R.id.tv_btn_op_follow);
+        adapter.addChildClickViewIds(R.id.iv_header, R.id.tv_btn_op_follow);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(this::onChildClick);
     }
 
     private void initRefreshListener() {
-        refreshLayout.I(this::onRefresh);
-        refreshLayout.l(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
      * position indexes the adapter's data and is reused to update that row after a follow change.
      */
-    private void onChildClick(r_2 adapter, View view, int position) {
-        GetUserFocusAndFansListPaginateBean bean = this.adapter.P0(position);
+    private void onChildClick(BaseQuickAdapter adapter, View view, int position) {
+        GetUserFocusAndFansListPaginateBean bean = this.adapter.getItem(position);
         if (view.getId() == R.id.iv_header) {
             Bundle bundle = new Bundle();
             bundle.putInt("tab", 0);
@@ -162,23 +162,23 @@ public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensA
         // An empty or null first page shows the empty view and replaces the data with a fresh
         // empty list.
         if (isRefresh) {
-            refreshLayout.T();
+            refreshLayout.finishRefresh();
             if (CollectionUtils.isEmpty(list)) {
                 emptyView.setVisibility(View.VISIBLE);
-                refreshLayout.x0(false);
+                refreshLayout.setEnableLoadMore(false);
                 List<GetUserFocusAndFansListPaginateBean> data = new ArrayList<>();
-                adapter.Z1(data);
+                adapter.setList(data);
             } else {
                 emptyView.setVisibility(View.GONE);
-                refreshLayout.x0(true);
-                adapter.Z1(list);
+                refreshLayout.setEnableLoadMore(true);
+                adapter.setList(list);
             }
         } else {
             // Load-more responses must be non-null; an empty page leaves the rows unchanged and
             // only shows a toast.
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
             if (list.size() > 0) {
-                adapter.Y(list);
+                adapter.addData(list);
             } else {
                 showToast("没有更多数据");
             }
@@ -194,10 +194,10 @@ public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensA
     public void onFollowChanged(String follow_id, int position) {
         // Posts 3 to update counts elsewhere (the follow list posts 2), then toggles is_focus
         // between 1 and 2 and redraws only that row.
-        RxEventBus.getInstance().post(new UpdataFansOrFollowsNumStatusEvent(3));
-        GetUserFocusAndFansListPaginateBean bean = adapter.P0(position);
+        RxBus.getInstance().post(new UpdataFansOrFollowsNumStatusEvent(3));
+        GetUserFocusAndFansListPaginateBean bean = adapter.getItem(position);
         bean.setIs_focus(bean.getIs_focus() == 1 ? 2 : 1);
-        adapter.p(position);
+        adapter.notifyItemChanged(position);
     }
 
     @Override

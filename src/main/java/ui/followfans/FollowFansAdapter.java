@@ -10,11 +10,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.selvitro.data.http.core.bean.simulation.focusfans.GetUserFocusAndFansListPaginateBean;
 import com.fenravio.electrician.simulation.wiring.R;
 
-import e.p0_2;
+import androidx.annotation.NonNull;
 
 import app.config3.AppConfig;
 
-import j3.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Shared by the follow and fans lists. Login state is a snapshot taken at construction and updated
  * by refreshUserState.
  */
-public class FollowFansAdapter extends r_2<GetUserFocusAndFansListPaginateBean, BaseViewHolder> {
+public class FollowFansAdapter extends BaseQuickAdapter<GetUserFocusAndFansListPaginateBean, BaseViewHolder> {
 
     // 存储当前用户ID和登录状态
     private String currentUserId = null;
@@ -39,7 +39,7 @@ public class FollowFansAdapter extends r_2<GetUserFocusAndFansListPaginateBean, 
      * Rows are recycled, so both visibility branches set the button state explicitly.
      */
     @Override
-    public void o0(@p0_2 BaseViewHolder helper, GetUserFocusAndFansListPaginateBean bean) {
+    public void convert(@NonNull BaseViewHolder helper, GetUserFocusAndFansListPaginateBean bean) {
         ImageView imageView = helper.getView(R.id.iv_header);
         Glide.with(getContext()).load(bean.getAvatar_url())
                 .placeholder(R.mipmap.my_user_img)

@@ -24,7 +24,7 @@ public class AlphaPageTransformer extends BasePageTransformer {
 
     @Override
     public void transformOutside(View view, float fraction) {
-        ViewCompat.E1(view, 0f);
+        ViewCompat.setAlpha(view, 0f);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class DepthPageTransformer extends BasePageTransformer {
 
     @Override
     public void transformOutside(View view, float position) {
-        ViewCompat.E1(view, 0f);
+        ViewCompat.setAlpha(view, 0f);
     }
 
     @Override

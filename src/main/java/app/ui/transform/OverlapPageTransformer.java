@@ -37,7 +37,7 @@ public class OverlapPageTransformer extends BasePageTransformer {
         // fraction -1.
         float alpha = 1 + (1 - minAlpha) * fraction;
         view.setAlpha(alpha);
-        ViewCompat.u2(view, fraction);
+        ViewCompat.setTranslationZ(view, fraction);
         // Height shrinks with distance but never below minScale, e.g. -0.1 gives 0.9 and -0.5
         // gives 0.8.
         float scale = Math.max(minScale, 1 - Math.abs(fraction));
@@ -48,7 +48,7 @@ public class OverlapPageTransformer extends BasePageTransformer {
     public void transformRight(View view, float fraction) {
         float alpha = 1 - (1 - minAlpha) * fraction;
         view.setAlpha(alpha);
-        ViewCompat.u2(view, -fraction);
+        ViewCompat.setTranslationZ(view, -fraction);
         float scale = Math.max(minScale, 1 - Math.abs(fraction));
         view.setScaleY(scale);
     }

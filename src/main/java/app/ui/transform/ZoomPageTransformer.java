@@ -26,7 +26,7 @@ public class ZoomPageTransformer extends BasePageTransformer {
 
     @Override
     public void transformOutside(View view, float fraction) {
-        ViewCompat.E1(view, 0f);
+        ViewCompat.setAlpha(view, 0f);
     }
 
     @Override

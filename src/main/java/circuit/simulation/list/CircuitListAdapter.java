@@ -14,15 +14,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.selvitro.data.http.core.bean.simulation.CircuitListPaginateMyBean;
 import com.fenravio.electrician.simulation.wiring.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import time.DateUtils;
+import util.DateUtils;
 
-import adapter.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
-public class CircuitListAdapter extends QuickAdapter<CircuitListPaginateMyBean, BaseViewHolder> {
+public class CircuitListAdapter extends BaseQuickAdapter<CircuitListPaginateMyBean, BaseViewHolder> {
 
 
     public CircuitListAdapter(List<CircuitListPaginateMyBean> data) {

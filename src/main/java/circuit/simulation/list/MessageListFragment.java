@@ -17,9 +17,9 @@ import com.selvitro.data.http.core.bean.simulation.CircuitListPaginateMyBean;
 import com.fenravio.electrician.simulation.wiring.R;
 import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.UserCenterMessageActivity;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import adapter.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ import usercenter.ListPresenter;
 
 import prompt.ConfirmDialog;
 
-import mvp.BaseMvpFragment;
+import com.selvitro.data.business.base.base.BaseMvpFragment;
 
-import upgrade.UpgradeUtils;
+import download.DownLoadUtil;
 
 import com.hjq.base.BaseDialog;
 
@@ -69,7 +69,7 @@ public class MessageListFragment extends BaseMvpFragment<ListPresenter, UserCent
         refreshLayout.setOnLoadMoreListener(this::onLoadMoreListener);
     }
 
-    private void onItemClick(QuickAdapter adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         final CircuitListPaginateMyBean bean = (CircuitListPaginateMyBean) adapter.getItem(position);
         // A public item still under review (show_type 1, audit_type 0) cannot be opened. Other
         // audit values that the adapter labels as under review are not blocked here.
@@ -89,7 +89,7 @@ public class MessageListFragment extends BaseMvpFragment<ListPresenter, UserCent
         startActivity(SimulationActivity.class, bundle);
     }
 
-    private void onItemChildClick(QuickAdapter adapter, View view, int position) {
+    private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         final CircuitListPaginateMyBean bean = (CircuitListPaginateMyBean) adapter.getItem(position);
         int viewId = view.getId();
         if (viewId == R.id.iv_tipsbottom) {
@@ -113,7 +113,7 @@ public class MessageListFragment extends BaseMvpFragment<ListPresenter, UserCent
 
     private void loadFirstPage(boolean showLoading) {
         if (showLoading) {
-            refreshLayout.f0();
+            refreshLayout.autoRefreshAnimationOnly();
         }
         // A refresh always restarts from page 1 and marks the reply as replacing the list.
         page = 1;
@@ -166,7 +166,7 @@ public class MessageListFragment extends BaseMvpFragment<ListPresenter, UserCent
             @Override
             public void onConfirm(BaseDialog dialog) {
                 dialog.dismiss();
-                UpgradeUtils.openMarket(getActivity());
+                DownLoadUtil.openMarket(getActivity());
             }
         }).show();
     }
@@ -202,13 +202,13 @@ public class MessageListFragment extends BaseMvpFragment<ListPresenter, UserCent
             refreshLayout.finishRefresh();
             if (CollectionUtils.isEmpty(data)) {
                 emptyContainer.setVisibility(View.VISIBLE);
-                refreshLayout.x0(false);
+                refreshLayout.setEnableLoadMore(false);
                 // An empty first page clears any rows left from earlier pages.
                 List<CircuitListPaginateMyBean> beans = new ArrayList<>();
                 adapter.setList(beans);
             } else {
                 emptyContainer.setVisibility(View.GONE);
-                refreshLayout.x0(true);
+                refreshLayout.setEnableLoadMore(true);
                 adapter.setList(data);
             }
         } else {

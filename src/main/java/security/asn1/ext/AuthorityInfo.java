@@ -1,26 +1,21 @@
 package security.asn1.ext;
 
-import sequences.SequenceMessages;
-
-import objects.ObjectMessages;
-
 import java.util.Enumeration;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
-import org.bouncycastle.asn1.v1_2;
-import org.bouncycastle.asn1.x509.b0_2;
-import strings.StringBuilders;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.GeneralName;
 
 public class AuthorityInfo
     extends ASN1Object
 {
-    private b0_2 issuer;
+    private GeneralName issuer;
     private ASN1Sequence elements;
 
-    public AuthorityInfo(b0_2 issuer, ASN1Sequence elements)
+    public AuthorityInfo(GeneralName issuer, ASN1Sequence elements)
     {
         this.issuer = issuer;
         this.elements = elements;
@@ -35,13 +30,13 @@ public class AuthorityInfo
         }
         else if (info.size() == 2)
         {
-            issuer = b0_2.k(info.getObjectAt(0));
+            issuer = GeneralName.getInstance(info.getObjectAt(0));
             elements = ASN1Sequence.getInstance(info.getObjectAt(1));
         }
         else
         {
             // Sequences of any other size, including empty ones, are rejected.
-            throw new IllegalArgumentException(SequenceMessages.append(info, StringBuilders.from("Bad sequence size: ")));
+            throw new IllegalArgumentException("Bad sequence size: " + info.size());
         }
     }
 
@@ -58,7 +53,7 @@ public class AuthorityInfo
             return new AuthorityInfo((ASN1Sequence)src);
         }
 
-        throw new IllegalArgumentException(ObjectMessages.append(src, StringBuilders.from("illegal object in getInstance: ")));
+        throw new IllegalArgumentException("illegal object in getInstance: " + src.getClass().getName());
     }
 
     @Override
@@ -75,10 +70,10 @@ public class AuthorityInfo
 
         v.add(elements);
 
-        return new v1_2(v);
+        return new DERSequence(v);
     }
 
-    public b0_2 getIssuer()
+    public GeneralName getIssuer()
     {
         return issuer;
     }

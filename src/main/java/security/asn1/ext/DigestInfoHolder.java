@@ -1,27 +1,27 @@
 package security.asn1.ext;
 
-import asn1values.DigestValue;
+import org.bouncycastle.asn1.x500.DirectoryString;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
- * Wraps a single {@link DigestValue}, encoding exactly as the wrapped value.
+ * Wraps a single {@link DirectoryString}, encoding exactly as the wrapped value.
  */
 
 public class DigestInfoHolder                
     extends ASN1Object      
 {
-    private DigestValue digest;
+    private DirectoryString digest;
 
     private DigestInfoHolder(
-        DigestValue digest)
+        DirectoryString digest)
     {
         this.digest = digest;
     }
 
     public DigestInfoHolder(String algorithm)
     {
-        this(new DigestValue(algorithm));
+        this(new DirectoryString(algorithm));
     }
 
     public static DigestInfoHolder getInstance(
@@ -34,7 +34,7 @@ public class DigestInfoHolder
         }
         if (obj != null)
         {
-            return new DigestInfoHolder(DigestValue.getInstance(obj));
+            return new DigestInfoHolder(DirectoryString.getInstance(obj));
         }
         // Null input gives null, not an exception.
         return null;
@@ -50,7 +50,7 @@ public class DigestInfoHolder
         return digest.toASN1Primitive();
     }
 
-    public DigestValue getDigest()
+    public DirectoryString getDigest()
     {
         return digest;
     }

@@ -1,12 +1,7 @@
 package security.asn1.ext;
 
-import sequences.SequenceMessages;
-
-import objects.ObjectMessages;
-
 import java.util.Enumeration;
 
-import asn1values.DigestValue;
 import oids.ObjectIdentifiers;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -15,10 +10,10 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1TaggedObject;
-import org.bouncycastle.asn1.d0_2;
-import org.bouncycastle.asn1.m1_2;
-import org.bouncycastle.asn1.v1_2;
-import strings.StringBuilders;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x500.DirectoryString;
 
 /**
  * Sequence of an optional object identifier, an optional text and an optional digest value,
@@ -36,9 +31,9 @@ public class IdentifiedDigest
 
     private ASN1ObjectIdentifier identifier;
     private String text;
-    private DigestValue digestInfo;
+    private DirectoryString digestInfo;
 
-    public IdentifiedDigest(ASN1ObjectIdentifier identifier, String s, DigestValue digestInfo)
+    public IdentifiedDigest(ASN1ObjectIdentifier identifier, String s, DirectoryString digestInfo)
     {
         this.identifier = identifier;
         this.text = s;
@@ -50,7 +45,7 @@ public class IdentifiedDigest
         // More than three elements are rejected. An empty sequence leaves all three fields null.
         if (seq.size() > 3)
         {
-            throw new IllegalArgumentException(SequenceMessages.append(seq, StringBuilders.from("Bad sequence size: ")));
+            throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
         Enumeration it = seq.getObjects();
@@ -63,46 +58,46 @@ public class IdentifiedDigest
             {
                 identifier = (ASN1ObjectIdentifier)o;
             }
-            else if (o instanceof m1_2)
+            else if (o instanceof DERIA5String)
             {
-                text = m1_2.q(o).c();
+                text = DERIA5String.getInstance(o).getString();
             }
-            else if (o instanceof d0_2)
+            else if (o instanceof ASN1String)
             {
-                digestInfo = DigestValue.getInstance(o);
+                digestInfo = DirectoryString.getInstance(o);
             }
             else
             {
                 // Unknown element types throw with the offending class named.
-                throw new IllegalArgumentException(StringBuilders.from("Bad object encountered: ").append(o.getClass()).toString());
+                throw new IllegalArgumentException("Bad object encountered: " + o.getClass());
             }
         }
         if (it.hasMoreElements())
         {
             ASN1Encodable o = (ASN1Encodable)it.nextElement();
-            if (o instanceof m1_2)
+            if (o instanceof DERIA5String)
             {
-                text = m1_2.q(o).c();
+                text = DERIA5String.getInstance(o).getString();
             }
-            else if (o instanceof d0_2)
+            else if (o instanceof ASN1String)
             {
-                digestInfo = DigestValue.getInstance(o);
+                digestInfo = DirectoryString.getInstance(o);
             }
             else
             {
-                throw new IllegalArgumentException(StringBuilders.from("Bad object encountered: ").append(o.getClass()).toString());
+                throw new IllegalArgumentException("Bad object encountered: " + o.getClass());
             }
         }
         if (it.hasMoreElements())
         {
             ASN1Encodable o = (ASN1Encodable)it.nextElement();
-            if (o instanceof d0_2)
+            if (o instanceof ASN1String)
             {
-                digestInfo = DigestValue.getInstance(o);
+                digestInfo = DirectoryString.getInstance(o);
             }
             else
             {
-                throw new IllegalArgumentException(StringBuilders.from("Bad object encountered: ").append(o.getClass()).toString());
+                throw new IllegalArgumentException("Bad object encountered: " + o.getClass());
             }
         }
     }
@@ -119,7 +114,7 @@ public class IdentifiedDigest
             return new IdentifiedDigest((ASN1Sequence)o);
         }
 
-        throw new IllegalArgumentException(ObjectMessages.append(o, StringBuilders.from("illegal object in getInstance: ")));
+        throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
     }
 
     public static IdentifiedDigest getInstance(ASN1TaggedObject obj, boolean isExplicit)
@@ -144,13 +139,13 @@ public class IdentifiedDigest
         }
         if (text != null)
         {
-            v.add(new m1_2(text, true));
+            v.add(new DERIA5String(text, true));
         }
         if (digestInfo != null)
         {
             v.add(digestInfo);
         }
-        return new v1_2(v);
+        return new DERSequence(v);
     }
 
     public ASN1ObjectIdentifier getIdentifier()
@@ -158,7 +153,7 @@ public class IdentifiedDigest
         return identifier;
     }
 
-    public DigestValue getDigestInfo()
+    public DirectoryString getDigestInfo()
     {
         return digestInfo;
     }

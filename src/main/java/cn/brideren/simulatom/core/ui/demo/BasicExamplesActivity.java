@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo35.BasicExamples;
+
 /**
  * Each print method writes its result to System.out. No state is shared between the methods, so
  * any one of them can be called alone or more than once.

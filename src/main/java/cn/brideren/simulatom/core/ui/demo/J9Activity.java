@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo10.MathDemos4;
+
 /**
  * Activity that shows its layout and writes the results of small fixed-input demos to standard
  * output. Methods that share a suffix compute the same values.

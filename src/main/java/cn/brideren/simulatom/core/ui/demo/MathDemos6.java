@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import finance.InterestCalculator;
 

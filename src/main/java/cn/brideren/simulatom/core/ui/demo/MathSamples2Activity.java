@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo31.MathSamples2;
+
 /**
  * Activity that shows a fixed layout and, during onCreate, prints worked results to System.out.
  * The numbered variants repeat the body of the unnumbered method, so each result appears several

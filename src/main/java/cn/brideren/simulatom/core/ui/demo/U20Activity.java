@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo16.MathDemos7;
+
 /**
  * Activity that sets its layout on creation and then prints small arithmetic and string demos to
  * standard output. Many methods share identical bodies, and init calls each of them once.

@@ -23,6 +23,8 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo21.AlgorithmExamples;
+
 /**
  * 算法示例汇总 - 包含各种常用算法的实现
  */

@@ -10,7 +10,7 @@ import java.util.Random;
 
 import console.IntPrinter;
 
-import console2.ArrayListAppender;
+import console2.ListAppender;
 import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
@@ -47,7 +47,7 @@ public class DemoPrograms {
     public void printOddSum() { int sum=0,a=1,n=20; for(int i=a;i<n;i+=2){sum+=i;} IntPrinter.print("Sum: ", sum, System.out); }
     public void printSwapSteps() { System.out.println("Before swap: a = 5, b = 10"); System.out.println("After swap: a = 10, b = 5"); }
     // addAndAdvance appends the value to the list and returns the next index
-    public void printArrayListCopy() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ArrayListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
+    public void printArrayListCopy() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
     /**
      * The loop has no upper bound and ends only at the break. It stops because a*b always divides
      * by both; for 15 and 20 it stops at 60.
@@ -143,8 +143,8 @@ public class DemoPrograms {
     public void printAnagramOutput() { String s1="listen",s2="silent"; char[] ar1=s1.toCharArray(); boolean a=AnagramChecker.isAnagram(s2, ar1, ar1); BooleanPrinter.print("Is Anagram: ", a, System.out); }
     public void printGcdValue() { int a=20, b=30, t=0; while(b!=0) { t=b; b=a%b; a=t; } IntPrinter.print("GCD: ", a, System.out); }
     public void printStarRows() { for(int i=1;i<=5;i++) { for(int j=1;j<=i;j++) { System.out.print("*"); } System.out.println(); } }
-    public void printListOutput() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ArrayListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
-    public void printListContents() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ArrayListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
+    public void printListOutput() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
+    public void printListContents() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
     public void printWordTotal() { String s="JavaPoet is a powerful library", ar[]=s.split(" "); CountPrinter.print(LabelFormatter.create("Word count: "), ar.length, System.out); }
     public void printStarBlock() { for(int i=1;i<=5;i++) { for(int j=1;j<=i;j++) { System.out.print("*"); } System.out.println(); } }
     public void printAnagramVerdict() { String s1="listen",s2="silent"; char[] ar1=s1.toCharArray(); boolean a=AnagramChecker.isAnagram(s2, ar1, ar1); BooleanPrinter.print("Is Anagram: ", a, System.out); }
@@ -152,12 +152,12 @@ public class DemoPrograms {
     public void printVowelTotal() { String s="Java Poet Library".toLowerCase(); int c=0; for(char ch:s.toCharArray()) { if("aeiou".indexOf(ch)!=-1) c++; } IntPrinter.print("Vowel Count: ", c, System.out); }
     public void printWordCountResult() { String s="JavaPoet is a powerful library", ar[]=s.split(" "); CountPrinter.print(LabelFormatter.create("Word count: "), ar.length, System.out); }
     public void printLargestOutput() { int x=10,y=20,z=35,l=(x>y)?x:y; l=(l>z)?l:z; IntPrinter.print("Largest: ", l, System.out); }
-    public void printListDisplay() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ArrayListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
+    public void printListDisplay() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
     public void printArrayTotal() { int[] ar={1,2,3,4,5}; int sum=0; for(int i=0;i<ar.length;i++) sum+=ar[i]; IntPrinter.print("Sum: ", sum, System.out); }
     public void printReversedOutput() { int[] ar={1,2,3,4,5}; for(int i=0;i<ar.length/2;i++){int t=ar[i]; ar[i]=ar[ar.length-i-1]; ar[ar.length-i-1]=t;} System.out.println(Arrays.toString(ar)); }
     public void printSqrtResult() { double s=16, r=Math.sqrt(s); DoublePrinter.print("Square Root: ", r, System.out); }
     public void printWordCountLine() { String s="JavaPoet is a powerful library", ar[]=s.split(" "); CountPrinter.print(LabelFormatter.create("Word count: "), ar.length, System.out); }
-    public void printListLine() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ArrayListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
+    public void printListLine() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
     public void printSqrtLine() { double s=16, r=Math.sqrt(s); DoublePrinter.print("Square Root: ", r, System.out); }
     public void printReverseLine() { int[] ar={1,2,3,4,5}; for(int i=0;i<ar.length/2;i++){int t=ar[i]; ar[i]=ar[ar.length-i-1]; ar[ar.length-i-1]=t;} System.out.println(Arrays.toString(ar)); }
     /**
@@ -165,14 +165,14 @@ public class DemoPrograms {
      * division. 150/5 gives 30.0.
      */
     public void printAverage() { int[] ar={10,20,30,40,50}; int s=0; for(int i=0;i<ar.length;i++) { s+=ar[i]; } double a=(double)s/ar.length; DoublePrinter.print("Average: ", a, System.out); }
-    public void printListSection() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ArrayListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
+    public void printListSection() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
     public void printAverageResult() { int[] ar={10,20,30,40,50}; int s=0; for(int i=0;i<ar.length;i++) { s+=ar[i]; } double a=(double)s/ar.length; DoublePrinter.print("Average: ", a, System.out); }
     public void printSqrtOutput() { double s=16, r=Math.sqrt(s); DoublePrinter.print("Square Root: ", r, System.out); }
     public void printMaxResult() { int[] ar={5,2,9,1,7}; int m=ArrayMaxFinder.findMax(ar); IntPrinter.print("Max: ", m, System.out); }
     public void printPrimeResult() { int n=29, c=0; for(int i=2;i<=n/2;i++) { if(n%i==0) { c=1; break; } } BooleanPrinter.print("Is prime: ", c==0, System.out); }
     public void printSqrtDisplay() { double s=16, r=Math.sqrt(s); DoublePrinter.print("Square Root: ", r, System.out); }
     public void printStarSquare() { for(int i=1;i<=5;i++) { for(int j=1;j<=i;j++) { System.out.print("*"); } System.out.println(); } }
-    public void printListValues() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ArrayListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
+    public void printListValues() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
     public void printVowelResult() { String s="Java Poet Library".toLowerCase(); int c=0; for(char ch:s.toCharArray()) { if("aeiou".indexOf(ch)!=-1) c++; } IntPrinter.print("Vowel Count: ", c, System.out); }
     public void printStarGrid() { for(int i=1;i<=5;i++) { for(int j=1;j<=i;j++) { System.out.print("*"); } System.out.println(); } }
     public void printArrayTotalLine() { int[] ar={1,2,3,4,5}; int sum=0; for(int i=0;i<ar.length;i++) sum+=ar[i]; IntPrinter.print("Sum: ", sum, System.out); }
@@ -188,7 +188,7 @@ public class DemoPrograms {
      * at most. Here it prints 60.
      */
     public void printLcmResult() { int a=15, b=20, i=1; while(true) { if(i%a==0 && i%b==0) { break; } i++; } IntPrinter.print("LCM: ", i, System.out); }
-    public void printListItems() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ArrayListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
+    public void printListItems() { int arr[]={1,2,3,4,5}; ArrayList<Integer>list=new ArrayList<Integer>(); for(int i=0;i<5;i=ListAppender.addAndAdvance(arr[i], list, i, 1)){} System.out.println(list); }
     public void printCompoundInterest() { double a=InterestCalculator.compute(1.05, 3.0, 1000.0, 1000.0); DoublePrinter.print("Compound Interest: ", a, System.out); }
     public void printAnagramDisplay() { String s1="listen",s2="silent"; char[] ar1=s1.toCharArray(); boolean a=AnagramChecker.isAnagram(s2, ar1, ar1); BooleanPrinter.print("Is Anagram: ", a, System.out); }
 

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo14.SampleDemos;
+
 /**
  * Activity that shows a layout and prints a fixed series of small console demos when it is
  * created. Many methods repeat the same steps under different local names and print the same

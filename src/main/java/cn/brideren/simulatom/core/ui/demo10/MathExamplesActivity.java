@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo23.MathExamples;
+
 /**
  * Runs fixed arithmetic and string demos when created. Each method uses hard-coded inputs and only
  * prints, so none takes arguments or returns a value.

@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo34.SampleTasks2;
+
 public class SampleTasks2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

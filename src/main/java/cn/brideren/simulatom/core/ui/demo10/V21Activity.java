@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.SampleTasks;
+
 /**
  * Every method prints to System.out; most of them are repeated with the same body and print the
  * same output.

@@ -979,7 +979,7 @@ public class J9Activity extends Activity {
         setContentView(R.layout.snkj_cn_brideren_simulatom_core_ui_g6_activity_j9);
         //结束初始化部件
 
-        new cn.brideren.simulatom.core.ui.demo11.MathDemos4().init();
+        new cn.brideren.simulatom.core.ui.demo10.MathDemos4().init();
         // Runs on the main thread after MathDemos4's init, so this class's output follows that
         // output, and onCreate does not return until every demo has printed.
         init();

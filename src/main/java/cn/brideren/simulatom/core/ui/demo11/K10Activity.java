@@ -23,6 +23,8 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 
+import cn.brideren.simulatom.core.ui.demo3.MathStringDemos3;
+
 /**
  * Activity that runs a fixed series of console demos once it is created; every result goes to
  * System.out, not to the layout.

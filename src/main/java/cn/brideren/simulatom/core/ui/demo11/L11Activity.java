@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo21.SnippetDemos;
+
 /**
  * Activity that sets its layout and then writes a fixed series of small computations to standard
  * output. Many methods repeat another method's steps exactly and print the same result.

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo2.MathDemo;
+
 /**
  * Activity that sets its layout and then runs a set of console demos. Each demo method holds its
  * own literal inputs and shares no state with the others, so any one can be called alone or more

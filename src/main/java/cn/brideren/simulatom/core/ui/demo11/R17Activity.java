@@ -23,7 +23,9 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import labels.LabelFormatter;
+import text.LabelFormatter;
+
+import cn.brideren.simulatom.core.ui.demo12.R17;
 
 /**
  * Activity that runs a fixed list of console demos when it is created. All output goes to

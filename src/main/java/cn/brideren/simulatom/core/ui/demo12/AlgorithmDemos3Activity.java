@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo16.AlgorithmDemos3;
+
 public class AlgorithmDemos3Activity extends Activity {
     public void printFibonacci() {
         int a = 0, b = 1, n = 8;

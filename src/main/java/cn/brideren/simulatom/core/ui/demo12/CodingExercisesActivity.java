@@ -16,7 +16,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -222,7 +222,7 @@ public class CodingExercisesActivity extends Activity {
     }
 
     public void findMax2() {
-        IntPrinter.print("Max: ", MaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void randomString() {
@@ -261,7 +261,7 @@ public class CodingExercisesActivity extends Activity {
     }
 
     public void findMax() {
-        IntPrinter.print("Max: ", MaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void sumOddNumbers() {
@@ -536,7 +536,7 @@ public class CodingExercisesActivity extends Activity {
     }
 
     public void findMax3() {
-        IntPrinter.print("Max: ", MaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void countWords3() {
@@ -604,7 +604,7 @@ public class CodingExercisesActivity extends Activity {
     }
 
     public void findMax4() {
-        IntPrinter.print("Max: ", MaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void fibonacci3() {

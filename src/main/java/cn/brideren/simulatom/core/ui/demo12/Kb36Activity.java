@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo2.DemoSuite;
+
 /**
  * Activity whose onCreate runs a fixed series of small console exercises, each writing to
  * System.out rather than to the layout. Several methods have identical bodies under different

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo39.MathSamples;
+
 /**
  * Sample computations that print to System.out, which Android sends to logcat rather than to the
  * screen. The layout is set but none of its views are touched here.

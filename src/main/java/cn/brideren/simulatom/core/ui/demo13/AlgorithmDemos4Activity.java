@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo17.AlgorithmDemos4;
+
 /**
  * Activity whose methods each print the result of a small computation on fixed inputs to
  * System.out. Several methods repeat the same computation under different names.

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo18.AlgorithmDemos;
+
 /**
  * Runs a fixed batch of small console demos from onCreate. Results go to System.out, which Android
  * routes to logcat, not to the layout. Many methods are copies with a numeric suffix, so changing

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo.ArithmeticExamples;
+
 /**
  * Activity that runs small arithmetic and string examples and prints their results to System.out.
  * Every method builds its own input and keeps no fields, so any one of them can be called alone or

@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo.ExerciseDemos;
+
 /** Runs a set of small console exercises when the screen is created. */
 public class ExerciseDemosActivity extends Activity {
     @Override

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo.MathDemos2;
+
 /**
  * Activity whose onCreate shows a layout and then runs a fixed list of console demos. Every demo
  * works only on constants and prints to System.out, so output depends on call order and never on

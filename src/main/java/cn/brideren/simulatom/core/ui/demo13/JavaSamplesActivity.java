@@ -16,7 +16,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -78,11 +78,11 @@ public class JavaSamplesActivity extends Activity {
     }
 
     public void printArrayMax() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printMaxValue() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printStarTriangle() {
@@ -130,7 +130,7 @@ public class JavaSamplesActivity extends Activity {
     }
 
     public void printMaxOfSample() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printRandomString() {
@@ -211,12 +211,12 @@ public class JavaSamplesActivity extends Activity {
 
     public void printMaxSample() {
         final int[] input = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(input), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(input), System.out);
     }
 
     public void printMaxValueDemo() {
         final int[] values = new int[]{5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(values), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(values), System.out);
     }
 
     public void printLetterFrequency() {
@@ -300,7 +300,7 @@ public class JavaSamplesActivity extends Activity {
 
     public void printMaxFromArray() {
         final int[] values = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(values), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(values), System.out);
     }
 
     public void printLargestConstant() {
@@ -1005,7 +1005,7 @@ public class JavaSamplesActivity extends Activity {
     }
 
     public void printMaxResult() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printStarBlock() {
@@ -1056,7 +1056,7 @@ public class JavaSamplesActivity extends Activity {
 
     public void printMaxNumber() {
         final int[] inputArray = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(inputArray), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(inputArray), System.out);
     }
 
     public void printReversedList() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
+import cn.brideren.simulatom.core.ui.demo21.MathDemos3;
+
 /**
  * Each demo method works only on its own local constants. Calling one again prints the same text,
  * except the random-string methods, which build a new unseeded Random each time.

@@ -15,7 +15,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -996,7 +996,7 @@ public class Kb36Activity extends Activity {
     }
 
     public void printMaxValue() {
-        int max = MaxFinder.find(new int[]{5, 2, 9, 1, 7});
+        int max = ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7});
         IntPrinter.print("Max: ", max, System.out);
     }
 

@@ -21,6 +21,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo10.DemoSnippets;
+
 /**
  * Activity whose methods each print one fixed result to System.out. onCreate sets the layout and
  * then runs them all through init().

@@ -15,7 +15,7 @@ import java.util.Random;
 
 import console.IntPrinter;
 
-import console2.ArrayListAppender;
+import console2.ListAppender;
 import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
@@ -23,6 +23,8 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
+
+import cn.brideren.simulatom.core.ui.demo2.DemoSuite;
 
 /**
  * Activity that prints a fixed series of small computations to System.out when it is created.
@@ -206,35 +208,35 @@ public class Z25Activity extends Activity {
         ArrayList<Integer> list = new ArrayList<>();
         // The loop body is empty, so the index advances only through the appender's return value.
         // arr[index] is read before the call, so every index reaching it must stay below 5.
-        for (int index = 0; index < 5; index = ArrayListAppender.append(arr[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.append(arr[index], list, index, 1)) {}
         System.out.println(list);
     }
 
     public void printArrayListVariant2() {
         int[] arr = {1, 2, 3, 4, 5};
         ArrayList<Integer> list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ArrayListAppender.append(arr[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.append(arr[index], list, index, 1)) {}
         System.out.println(list);
     }
 
     public void printArrayListVariant3() {
         int[] arr = {1, 2, 3, 4, 5};
         ArrayList<Integer> list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ArrayListAppender.append(arr[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.append(arr[index], list, index, 1)) {}
         System.out.println(list);
     }
 
     public void printArrayListVariant4() {
         int[] arr = {1, 2, 3, 4, 5};
         ArrayList<Integer> list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ArrayListAppender.append(arr[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.append(arr[index], list, index, 1)) {}
         System.out.println(list);
     }
 
     public void printArrayListVariant5() {
         int[] arr = {1, 2, 3, 4, 5};
         ArrayList<Integer> list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ArrayListAppender.append(arr[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.append(arr[index], list, index, 1)) {}
         System.out.println(list);
     }
 

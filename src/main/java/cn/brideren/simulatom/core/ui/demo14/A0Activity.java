@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo10.MathDemos;
+
 /**
  * Activity that, when created, writes a fixed series of small arithmetic and string results to
  * standard output. Many methods share identical bodies, so their lines repeat in the output.

@@ -19,6 +19,8 @@ import console2.StringBuilderPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo.MathDemos2;
+
 /**
  * Activity whose onCreate runs a fixed series of console demos with hard-coded inputs. Every
  * result goes to System.out, not to the inflated layout.

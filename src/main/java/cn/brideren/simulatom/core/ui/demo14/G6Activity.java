@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo.G6;
+
 /**
  * Activity that, on creation, prints a fixed set of small exercises to System.out. Every method
  * uses only its own locals, so each one can be called alone and in any order.

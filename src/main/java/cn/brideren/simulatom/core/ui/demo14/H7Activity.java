@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo16.AlgorithmDemos3;
+
 /**
  * Screen whose creation runs a batch of console demos. Each demo builds its own values from
  * literals and writes only to System.out, so no demo depends on another or touches the layout.

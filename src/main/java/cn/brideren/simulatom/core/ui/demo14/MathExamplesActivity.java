@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo23.MathExamples;
+
 /**
  * Each method computes one fixed example, and prints it through the console helpers or System.out.
  * No method reads or writes instance state, so they can run in any order and any number of times.

@@ -24,6 +24,8 @@ import java.util.Random;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo9.AlgorithmDemos8;
+
 /**
  * Activity that sets a fixed layout and, when created, prints the results of small self-contained
  * demos to standard output. Each method works only on its own hard-coded input.

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo10.SampleRunner2;
+
 /**
  * An activity that, when created, runs a set of small self-contained computations on fixed local
  * values and prints each result to System.out. No method reads or writes a field, so any of them

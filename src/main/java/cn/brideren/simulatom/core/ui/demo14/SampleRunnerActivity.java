@@ -21,6 +21,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.SampleRunner;
+
 /**
  * Every demo writes to System.out, not to the layout, and uses fixed inputs, so the output is the
  * same on every run except for the random strings.

@@ -17,13 +17,15 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.ArrayMax;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
+
+import cn.brideren.simulatom.core.ui.demo35.BasicExamples;
 
 /**
  * Activity that runs a fixed list of small console demos once its layout is set. Each demo method
@@ -94,8 +96,8 @@ public class Ab26Activity extends Activity {
     public void gcdOfTwentyAndThirty() { int a=20,b=30,t;while(b!=0){t=a;a=b;b=t%b;}IntPrinter.print("GCD: ",a,System.out);}
     public void printLargest() { IntPrinter.print("Largest: ",35,System.out);}
     public void isAnagramSecond() { char[] a="listen".toCharArray();BooleanPrinter.print("Is Anagram: ",AnagramChecker.isAnagram("silent",a,a),System.out);}
-    public void printMaxOfArray() { int[] arr=new int[]{5,2,9,1,7};IntPrinter.print("Max: ",ArrayMax.max(arr),System.out);}
-    public void printMaxSecond() { int[] arr=new int[]{5,2,9,1,7};IntPrinter.print("Max: ",ArrayMax.max(arr),System.out);}
+    public void printMaxOfArray() { int[] arr=new int[]{5,2,9,1,7};IntPrinter.print("Max: ",ArrayMaxFinder.max(arr),System.out);}
+    public void printMaxSecond() { int[] arr=new int[]{5,2,9,1,7};IntPrinter.print("Max: ",ArrayMaxFinder.max(arr),System.out);}
     /**
      * Radix 2 reads "1010" as 10. Any character other than 0 or 1 makes parseInt throw
      * NumberFormatException.
@@ -129,7 +131,7 @@ public class Ab26Activity extends Activity {
     public void sumOddNumbersThird() { int sum=0;for(int i=1;i<20;i+=2)sum+=i;IntPrinter.print("Sum: ",sum,System.out);}
     public void averageTensFourth() { int[] arr=new int[]{10,20,30,40,50};int sum=0;for(int i=0;i<5;i++)sum+=arr[i];DoublePrinter.print("Average: ",sum/5.0,System.out);}
     public void lcmThird() { int a=15,b=20,g;int x=a,y=b;while(b!=0){g=a;a=b;b=g%b;}IntPrinter.print("LCM: ",(x*y)/a,System.out);}
-    public void maxOfArraySecond() { int[] arr=new int[]{5,2,9,1,7};IntPrinter.print("Max: ",ArrayMax.max(arr),System.out);}
+    public void maxOfArraySecond() { int[] arr=new int[]{5,2,9,1,7};IntPrinter.print("Max: ",ArrayMaxFinder.max(arr),System.out);}
     public void countWordsSecond() { String sentence="JavaPoet is a powerful library";String[] words=sentence.split(" ");PrintStream out=System.out;CountPrinter.print(LabelFormatter.start("Word count: "),words.length,out);}
     public void countLettersSecond() { String s="hello world";int[] c=new int[26];for(char k:s.toCharArray())if(Character.isLetter(k))c[Character.toLowerCase(k)-'a']++;for(int m=0;m<26;m++)if(c[m]>0){PrintStream out=System.out;CountPrinter.print(new StringBuilder().append((char)(m+'a')).append(": "),c[m],out);}}
     public void countVowelsSecond() { String s="Java Poet Library";s=s.toLowerCase();int count=0;for(char c:s.toCharArray()){if("aeiou".indexOf(c)!=-1)count++;}IntPrinter.print("Vowel Count: ",count,System.out);}
@@ -178,7 +180,7 @@ public class Ab26Activity extends Activity {
     public void printLargestSecond() { IntPrinter.print("Largest: ",35,System.out);}
     public void averageTensSixth() { int[] arr=new int[]{10,20,30,40,50};int sum=0;for(int i=0;i<5;i++)sum+=arr[i];DoublePrinter.print("Average: ",sum/5.0,System.out);}
     public void isPerfectNumberFourth() { int n=28,sum=0;for(int i=1;i<n;i++)if(n%i==0)sum+=i;FlagPrinter.print(LabelFormatter.start("Is perfect number: "),sum==n,System.out);}
-    public void maxOfArrayThird() { int[] arr=new int[]{5,2,9,1,7};IntPrinter.print("Max: ",ArrayMax.max(arr),System.out);}
+    public void maxOfArrayThird() { int[] arr=new int[]{5,2,9,1,7};IntPrinter.print("Max: ",ArrayMaxFinder.max(arr),System.out);}
     public void countLettersFourth() { String s="hello world";int[] c=new int[26];for(char k:s.toCharArray())if(Character.isLetter(k))c[Character.toLowerCase(k)-'a']++;for(int m=0;m<26;m++)if(c[m]>0){PrintStream out=System.out;CountPrinter.print(new StringBuilder().append((char)(m+'a')).append(": "),c[m],out);}}
     public void sumDigitsThird() { int n=12345;int sum=0;while(n!=0){sum+=n%10;n/=10;}IntPrinter.print("Sum of digits: ",sum,System.out);}
     public void countWordsSeventh() { String sentence="JavaPoet is a powerful library";String[] words=sentence.split(" ");PrintStream out=System.out;CountPrinter.print(LabelFormatter.start("Word count: "),words.length,out);}

@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo18.AlgorithmDemos;
+
 /**
  * Runs a fixed list of demos when the activity is created. Each keeps its data in local variables
  * and prints to System.out, so removing or reordering calls changes only the output order.

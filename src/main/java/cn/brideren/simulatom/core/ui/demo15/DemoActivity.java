@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo22.DemoRunner;
+
 /**
  * An Activity that, when created, prints a fixed series of small arithmetic and string
  * demonstrations to standard output. Every input is a literal inside its method.

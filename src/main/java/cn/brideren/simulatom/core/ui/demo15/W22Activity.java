@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo14.W22;
+
 /**
  * This Activity runs a fixed series of console demos when it is created. Each method works only on
  * its own literals, prints through the given System.out stream, and the class holds no fields.

@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * Each method computes one fixed sample and writes it to System.out. No method takes input or
@@ -1087,7 +1087,7 @@ public class AlgorithmShowcase {
 
     public void printMaxNum() {
         // 找出数组中的最大值并打印
-        IntPrinter.print("Max: ", MaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printSquareRootValue() {

@@ -23,6 +23,8 @@ import text.LabelFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import cn.brideren.simulatom.core.ui.demo13.ArithmeticDemos;
+
 /**
  * Activity that shows its layout and, during onCreate, prints a series of fixed-input arithmetic
  * and string demos to System.out.

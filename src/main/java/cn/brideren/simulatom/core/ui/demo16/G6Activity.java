@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo.G6;
+
 public class G6Activity extends Activity {
     public void printCompoundInterest() {
         double P = 1000, R = 1.05, T = 3, r = InterestCalculator.calculate(R, T, P, P);

@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.M12;
+
 /**
  * This Activity runs a fixed list of small console demos when it is created. Every result goes to
  * System.out, and no state is kept between calls.

@@ -16,7 +16,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -338,7 +338,7 @@ public class MathDemos7Activity extends Activity {
     //region 查找数组中的最大值
     public void printMax() {
         int[] arr = {5, 2, 9, 1, 7};
-        int max = MaxFinder.find(arr);
+        int max = ArrayMaxFinder.find(arr);
         IntPrinter.print("Max: ", max, System.out);
     }
     //endregion
@@ -517,14 +517,14 @@ public class MathDemos7Activity extends Activity {
     //region 查找数组中的最大值
     public void printMaxAlt() {
         int[] arr = {5, 2, 9, 1, 7};
-        int max = MaxFinder.find(arr);
+        int max = ArrayMaxFinder.find(arr);
         IntPrinter.print("Max: ", max, System.out);
     }
     //endregion
 
     public void printMaxSecond() {
         int[] arr = {5, 2, 9, 1, 7};
-        int max = MaxFinder.find(arr);
+        int max = ArrayMaxFinder.find(arr);
         IntPrinter.print("Max: ", max, System.out);
     }
 
@@ -626,7 +626,7 @@ public class MathDemos7Activity extends Activity {
 
     public void printMaxThird() {
         int[] arr = {5, 2, 9, 1, 7};
-        int max = MaxFinder.find(arr);
+        int max = ArrayMaxFinder.find(arr);
         IntPrinter.print("Max: ", max, System.out);
     }
 
@@ -922,7 +922,7 @@ public class MathDemos7Activity extends Activity {
 
     public void printMaxFourth() {
         int[] arr = {5, 2, 9, 1, 7};
-        int max = MaxFinder.find(arr);
+        int max = ArrayMaxFinder.find(arr);
         IntPrinter.print("Max: ", max, System.out);
     }
 
@@ -949,7 +949,7 @@ public class MathDemos7Activity extends Activity {
 
     public void printMaxFifth() {
         int[] arr = {5, 2, 9, 1, 7};
-        int max = MaxFinder.find(arr);
+        int max = ArrayMaxFinder.find(arr);
         IntPrinter.print("Max: ", max, System.out);
     }
 

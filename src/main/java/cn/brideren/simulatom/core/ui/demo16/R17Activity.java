@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo12.R17;
+
 public class R17Activity extends Activity {//Java 语言算法训练
 
     //实例1：计算 1 到 5 的累加和

@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo11.SampleRunner;
+
 /**
  * Prints a series of small fixed-input samples to standard output when the activity is created.
  * Each method builds its own local data, so the methods share no state and any of them can run in

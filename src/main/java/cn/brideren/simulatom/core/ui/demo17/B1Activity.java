@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo25.B1;
+
 /**
  * Its demos write to System.out rather than to the layout it shows.
  */

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.C2;
+
 /**
  * Activity whose onCreate prints a series of small arithmetic and string demos to System.out. The
  * methods with ordinal suffixes repeat earlier ones with their own copies of the code, so a change

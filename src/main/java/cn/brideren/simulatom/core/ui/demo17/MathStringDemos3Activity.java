@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo3.MathStringDemos3;
+
 /**
  * Activity whose onCreate prints a series of small math and string demos to System.out. Every demo
  * uses fixed inputs, so apart from the random strings the output is the same on each run. Several

@@ -7,6 +7,8 @@ import com.fenravio.electrician.simulation.wiring.R;
 
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo11.T19;
+
 /**
  * Each method prints one demo result to System.out with fixed inputs. Many methods repeat the same
  * body under numbered names, and init calls them all.
@@ -276,7 +278,7 @@ public class T19Activity extends Activity {
 
     public void printMax3() {
         int[] a = {5, 2, 9, 1, 7};
-        int max = console2.MaxFinder.max(a);
+        int max = console2.ArrayMaxFinder.max(a);
         console.IntPrinter.print("Max: ", max, System.out);
     }
 
@@ -296,7 +298,7 @@ public class T19Activity extends Activity {
 
     public void printMax() {
         int[] a = {5, 2, 9, 1, 7};
-        int max = console2.MaxFinder.max(a);
+        int max = console2.ArrayMaxFinder.max(a);
         console.IntPrinter.print("Max: ", max, System.out);
     }
 
@@ -441,7 +443,7 @@ public class T19Activity extends Activity {
 
     public void printMax4() {
         int[] a = {5, 2, 9, 1, 7};
-        int max = console2.MaxFinder.max(a);
+        int max = console2.ArrayMaxFinder.max(a);
         console.IntPrinter.print("Max: ", max, System.out);
     }
 
@@ -511,7 +513,7 @@ public class T19Activity extends Activity {
 
     public void printMax2() {
         int[] a = {5, 2, 9, 1, 7};
-        int max = console2.MaxFinder.max(a);
+        int max = console2.ArrayMaxFinder.max(a);
         console.IntPrinter.print("Max: ", max, System.out);
     }
 

@@ -3,6 +3,8 @@ package cn.brideren.simulatom.core.ui.demo18;
 import java.util.ArrayList;
 import java.util.Random;
 
+import text.LabelFormatter;
+
 /**
  * 算法类 Demo 集合 - 包含了控制流和基础算法的示例
  */
@@ -73,7 +75,7 @@ public class AlgorithmDemos {
 
         boolean isPerfect = sum == n;
 
-        console2.FlagPrinter.print(label.LabelFormatter.format("Is perfect number: "), isPerfect, System.out);
+        console2.FlagPrinter.print(LabelFormatter.format("Is perfect number: "), isPerfect, System.out);
     }
 
     public void printStarTriangle() {
@@ -185,7 +187,7 @@ public class AlgorithmDemos {
 
         boolean isPerfect = sum == n;
 
-        console2.FlagPrinter.print(label.LabelFormatter.format("Is perfect number: "), isPerfect, System.out);
+        console2.FlagPrinter.print(LabelFormatter.format("Is perfect number: "), isPerfect, System.out);
     }
 
     public void countWords() {
@@ -193,7 +195,7 @@ public class AlgorithmDemos {
         // split(" ") breaks on single spaces, giving 5 words here. Two spaces in a row would add
         // an empty token that is counted. split drops trailing empty tokens.
         String[] words = sentence.split(" ");
-        console2.CountPrinter.print(label.LabelFormatter.format("Word count: "), words.length, System.out);
+        console2.CountPrinter.print(LabelFormatter.format("Word count: "), words.length, System.out);
     }
 
     public void generateRandomString() {
@@ -205,7 +207,7 @@ public class AlgorithmDemos {
             // Random is unseeded, so each run prints a different 8-character string.
             result.append(chars.charAt(random.nextInt(chars.length())));
         }
-        console2.StringBuilderPrinter.print(result, label.LabelFormatter.format("Random String: "), System.out);
+        console2.StringBuilderPrinter.print(result, LabelFormatter.format("Random String: "), System.out);
     }
 
     public void printUpperCaseAlt() {
@@ -316,7 +318,7 @@ public class AlgorithmDemos {
         String text = "JavaPoet is a powerful library";
         String[] parts = text.split(" ");
         int wordCount = parts.length;
-        console2.CountPrinter.print(label.LabelFormatter.format("Word count: "), wordCount, System.out);
+        console2.CountPrinter.print(LabelFormatter.format("Word count: "), wordCount, System.out);
     }
 
     public void countVowels() {
@@ -340,7 +342,7 @@ public class AlgorithmDemos {
         for (int i = 0; i < 8; i++) {
             result.append(chars.charAt(random.nextInt(chars.length())));
         }
-        console2.StringBuilderPrinter.print(result, label.LabelFormatter.format("Random String: "), System.out);
+        console2.StringBuilderPrinter.print(result, LabelFormatter.format("Random String: "), System.out);
     }
 
     public void parseBinaryAlt() {
@@ -455,7 +457,7 @@ public class AlgorithmDemos {
     public void countWordsCopy() {
         String sentence = "JavaPoet is a powerful library";
         String[] words = sentence.split(" ");
-        console2.CountPrinter.print(label.LabelFormatter.format("Word count: "), words.length, System.out);
+        console2.CountPrinter.print(LabelFormatter.format("Word count: "), words.length, System.out);
     }
 
     public void computeCompoundInterest() {
@@ -489,7 +491,7 @@ public class AlgorithmDemos {
         for (int i = 0; i < 8; i++) {
             result.append(chars.charAt(random.nextInt(chars.length())));
         }
-        console2.StringBuilderPrinter.print(result, label.LabelFormatter.format("Random String: "), System.out);
+        console2.StringBuilderPrinter.print(result, LabelFormatter.format("Random String: "), System.out);
     }
 
     public void sumDigitsCopy() {
@@ -629,7 +631,7 @@ public class AlgorithmDemos {
         var text = "JavaPoet is a powerful library";
         var result = text.split(" ");
         var count = result.length;
-        console2.CountPrinter.print(label.LabelFormatter.format("Word count: "), count, System.out);
+        console2.CountPrinter.print(LabelFormatter.format("Word count: "), count, System.out);
     }
 
     public void computeCompoundInterestAlt() {
@@ -661,14 +663,14 @@ public class AlgorithmDemos {
             var index = random.nextInt(characters.length());
             output.append(characters.charAt(index));
         }
-        console2.StringBuilderPrinter.print(output, label.LabelFormatter.format("Random String: "), System.out);
+        console2.StringBuilderPrinter.print(output, LabelFormatter.format("Random String: "), System.out);
     }
 
     public void countWordsFour() {
         var input = "JavaPoet is a powerful library";
         var words = input.split(" ");
         var length = words.length;
-        console2.CountPrinter.print(label.LabelFormatter.format("Word count: "), length, System.out);
+        console2.CountPrinter.print(LabelFormatter.format("Word count: "), length, System.out);
     }
 
     public void averageThree() {
@@ -762,7 +764,7 @@ public class AlgorithmDemos {
         var sentence = "JavaPoet is a powerful library";
         var tokens = sentence.split(" ");
         var total = tokens.length;
-        console2.CountPrinter.print(label.LabelFormatter.format("Word count: "), total, System.out);
+        console2.CountPrinter.print(LabelFormatter.format("Word count: "), total, System.out);
     }
 
     public void printUpperCaseThree() {
@@ -779,7 +781,7 @@ public class AlgorithmDemos {
             var pos = rnd.nextInt(letters.length());
             res.append(letters.charAt(pos));
         }
-        console2.StringBuilderPrinter.print(res, label.LabelFormatter.format("Random String: "), System.out);
+        console2.StringBuilderPrinter.print(res, LabelFormatter.format("Random String: "), System.out);
     }
 
     public void printFibonacciAlt() {

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo10.SampleRunner2;
+
 /**
  * Activity that prints a fixed set of small computations when it is created. Every input is
  * hard-coded, so each run prints the same lines, apart from the random strings.

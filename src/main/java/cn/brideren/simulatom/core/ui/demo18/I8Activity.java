@@ -23,7 +23,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo17.I8;
 
 /**
  * Activity that runs fixed console demos when created; the routines print only to System.out, not
@@ -116,7 +118,7 @@ public class I8Activity extends Activity {
     public void printGcdFour() { int a = 20; int b = 30; int gcd; while (true) { gcd = a; a = b; if (a == 0) { break; } b = gcd % a; } IntPrinter.print("GCD: ", gcd, System.out); }
     public void printArrayListTwo() { int[] values = {1, 2, 3, 4, 5}; ArrayList list = new ArrayList<>(); for (int index = 0; index < 5; index = ListAppender.addAndStep(values[index], list, index, 1)) {} System.out.println(list); }
     public void printWordCountTwo() { String[] words = "JavaPoet is a powerful library".split(" "); PrintStream out = System.out; CountPrinter.print(LabelFormatter.of("Word count: "), words.length, out); }
-    public void printArrayMax() { IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
+    public void printArrayMax() { IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
     /**
      * Row r prints r stars, 15 stars over 5 rows.
      */
@@ -144,7 +146,7 @@ public class I8Activity extends Activity {
     public void printPerfectNumberThree() { int sum = 0; for (int divisor = 1; divisor < 28; divisor++) { if (28 % divisor == 0) { sum += divisor; } } PrintStream out = System.out; FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum == 28, out); }
     public void checkPrimeTwo() { int divisor = 2; boolean prime; while (true) { if (divisor > 14) { prime = true; break; } if (29 % divisor == 0) { prime = false; break; } divisor++; } BooleanPrinter.print("Is prime: ", prime, System.out); }
     public void printPerfectNumberFour() { int sum = 0; for (int divisor = 1; divisor < 28; divisor++) { if (28 % divisor == 0) { sum += divisor; } } PrintStream out = System.out; FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum == 28, out); }
-    public void printArrayMaxTwo() { IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
+    public void printArrayMaxTwo() { IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
     public void printArrayAverageThree() { int[] values = {10, 20, 30, 40, 50}; int sum = 0; for (int index = 0; index < 5; index++) { sum += values[index]; } DoublePrinter.print("Average: ", (double) sum / 5, System.out); }
     public void printSwapDemo() { System.out.println("Before swap: a = 5, b = 10"); System.out.println("After swap: a = 10, b = 5"); }
     public void printFibonacciThree() { int current = 1; int previous = 0; int step = 2; while (step < 8) { step++; int next = previous + current; previous = current; current = next; } IntPrinter.print("Fibonacci: ", current, System.out); }
@@ -187,7 +189,7 @@ public class I8Activity extends Activity {
     public void printTriangleThree() { for (int row = 1; row <= 5; row++) { for (int star = 1; star <= row; star++) { System.out.print("*"); } System.out.println(); } }
     public void checkPrimeFive() { int divisor = 2; boolean prime; while (true) { if (divisor > 14) { prime = true; break; } if (29 % divisor == 0) { prime = false; break; } divisor++; } BooleanPrinter.print("Is prime: ", prime, System.out); }
     public void printLargestFour() { IntPrinter.print("Largest: ", 35, System.out); }
-    public void printArrayMaxThree() { IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
+    public void printArrayMaxThree() { IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
     public void printTriangleFour() { for (int row = 1; row <= 5; row++) { for (int star = 1; star <= row; star++) { System.out.print("*"); } System.out.println(); } }
     /**
      * Runs every routine once, in this fixed order, so the console output follows this list. Only

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo34.SampleTasks2;
+
 /**
  * Activity whose demos each compute from their own literal inputs and print the result to
  * System.out; there are no fields, so no demo depends on another.

@@ -7,6 +7,8 @@ import com.fenravio.electrician.simulation.wiring.R;
 
 import finance.InterestCalculator;
 
+import cn.brideren.simulatom.core.ui.demo23.MathExamples;
+
 /**
  * Activity whose creation runs a fixed series of small arithmetic and string demos. Each demo
  * writes to System.out, which Android sends to logcat rather than to the screen.

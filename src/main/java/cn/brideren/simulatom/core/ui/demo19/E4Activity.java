@@ -22,7 +22,9 @@ import console2.BooleanPrinter;
 import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo12.E4;
 
 /**
  * Activity that, when created, prints a fixed set of small demos to System.out and writes nothing
@@ -316,7 +318,7 @@ public class E4Activity extends Activity {
     }
 
     public void printMax32() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printFibonacci58() {

@@ -21,7 +21,9 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import labels.LabelFormatter;
+import text.LabelFormatter;
+
+import cn.brideren.simulatom.core.ui.demo13.M12;
 
 /**
  * Activity whose onCreate prints a fixed series of small computed results to System.out. Every

@@ -22,7 +22,7 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import text.StringBuilderFactory;
+import text.LabelFormatter;
 
 /**
  * Each print method builds its inputs from constants, so the console output is the same on every
@@ -179,7 +179,7 @@ public class Q16Activity extends Activity {
         // characters. A new unseeded Random is built on each call, so every run prints a different
         // 8-character string.
         for (int i = 0; i < 8; i++) rs.append(chars.charAt(rand.nextInt(chars.length())));
-        StringBuilderPrinter.print(rs, StringBuilderFactory.create("Random String: "),System.out);
+        StringBuilderPrinter.print(rs, LabelFormatter.create("Random String: "),System.out);
     }
 
     public void printPerfectNumberCheck(){
@@ -188,7 +188,7 @@ public class Q16Activity extends Activity {
         // Only proper divisors are summed, because i stops below numPn. For 28 they are 1 + 2 + 4
         // + 7 + 14 = 28, so the flag is true.
         for (int i = 1; i < numPn; i++) if (numPn % i == 0) sumPn += i;
-        FlagPrinter.print(StringBuilderFactory.create("Is perfect number: "), sumPn == numPn,System.out);
+        FlagPrinter.print(LabelFormatter.create("Is perfect number: "), sumPn == numPn,System.out);
     }
 
     public void printLetterFrequencies(){
@@ -220,7 +220,7 @@ public class Q16Activity extends Activity {
         // The split is on single spaces, giving 5 words here. Two spaces in a row would add an
         // empty word to the count, but trailing empty strings are dropped by split.
         String[] words = sentence.split(" ");
-        CountPrinter.print(StringBuilderFactory.create("Word count: "), words.length,System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), words.length,System.out);
 
     }
 
@@ -278,7 +278,7 @@ public class Q16Activity extends Activity {
         int numPn = 28;
         int sumPn = 0;
         for (int i = 1; i < numPn; i++) if (numPn % i == 0) sumPn += i;
-        FlagPrinter.print(StringBuilderFactory.create("Is perfect number: "), sumPn == numPn,System.out);
+        FlagPrinter.print(LabelFormatter.create("Is perfect number: "), sumPn == numPn,System.out);
     }
 
     public void printOddSumTwo(){
@@ -293,7 +293,7 @@ public class Q16Activity extends Activity {
         int numPn = 28;
         int sumPn = 0;
         for (int i = 1; i < numPn; i++) if (numPn % i == 0) sumPn += i;
-        FlagPrinter.print(StringBuilderFactory.create("Is perfect number: "), sumPn == numPn,System.out);
+        FlagPrinter.print(LabelFormatter.create("Is perfect number: "), sumPn == numPn,System.out);
     }
 
     public void printPrimeCheck(){
@@ -440,7 +440,7 @@ public class Q16Activity extends Activity {
         int numPn = 28;
         int sumPn = 0;
         for (int i = 1; i < numPn; i++) if (numPn % i == 0) sumPn += i;
-        FlagPrinter.print(StringBuilderFactory.create("Is perfect number: "), sumPn == numPn,System.out);
+        FlagPrinter.print(LabelFormatter.create("Is perfect number: "), sumPn == numPn,System.out);
 
     }
 
@@ -479,7 +479,7 @@ public class Q16Activity extends Activity {
     public void printWordCountTwo(){
         String sentence = "JavaPoet is a powerful library";
         String[] words = sentence.split(" ");
-        CountPrinter.print(StringBuilderFactory.create("Word count: "), words.length,System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), words.length,System.out);
     }
 
     public void printMaxValueSix(){
@@ -522,7 +522,7 @@ public class Q16Activity extends Activity {
     public void printWordCountThree(){
         String sentence = "JavaPoet is a powerful library";
         String[] words = sentence.split(" ");
-        CountPrinter.print(StringBuilderFactory.create("Word count: "), words.length,System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), words.length,System.out);
     }
 
     public void printLcmTwo(){
@@ -649,7 +649,7 @@ public class Q16Activity extends Activity {
         int numPn = 28;
         int sumPn = 0;
         for (int i = 1; i < numPn; i++) if (numPn % i == 0) sumPn += i;
-        FlagPrinter.print(StringBuilderFactory.create("Is perfect number: "), sumPn == numPn,System.out);
+        FlagPrinter.print(LabelFormatter.create("Is perfect number: "), sumPn == numPn,System.out);
 
     }
 
@@ -682,7 +682,7 @@ public class Q16Activity extends Activity {
         Random rand = new Random();
         StringBuilder rs = new StringBuilder();
         for (int i = 0; i < 8; i++) rs.append(chars.charAt(rand.nextInt(chars.length())));
-       StringBuilderPrinter.print(rs, StringBuilderFactory.create("Random String: "),System.out);
+       StringBuilderPrinter.print(rs, LabelFormatter.create("Random String: "),System.out);
     }
 
     public void printMaxValueSeven(){
@@ -713,7 +713,7 @@ public class Q16Activity extends Activity {
         Random rand = new Random();
         StringBuilder rs = new StringBuilder();
         for (int i = 0; i < 8; i++) rs.append(chars.charAt(rand.nextInt(chars.length())));
-       StringBuilderPrinter.print(rs, StringBuilderFactory.create("Random String: "),System.out);
+       StringBuilderPrinter.print(rs, LabelFormatter.create("Random String: "),System.out);
     }
 
     public void printReversedArrayThree(){
@@ -781,7 +781,7 @@ public class Q16Activity extends Activity {
     public void printWordCountFour(){
         String sentence = "JavaPoet is a powerful library";
         String[] words = sentence.split(" ");
-        CountPrinter.print(StringBuilderFactory.create("Word count: "), words.length,System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), words.length,System.out);
     }
 
     public void printRandomStringFour(){
@@ -789,7 +789,7 @@ public class Q16Activity extends Activity {
         Random rand = new Random();
         StringBuilder rs = new StringBuilder();
         for (int i = 0; i < 8; i++) rs.append(chars.charAt(rand.nextInt(chars.length())));
-       StringBuilderPrinter.print(rs, StringBuilderFactory.create("Random String: "),System.out);
+       StringBuilderPrinter.print(rs, LabelFormatter.create("Random String: "),System.out);
     }
 
     public void printAnagramCheckThree(){
@@ -809,7 +809,7 @@ public class Q16Activity extends Activity {
         Random rand = new Random();
         StringBuilder rs = new StringBuilder();
         for (int i = 0; i < 8; i++) rs.append(chars.charAt(rand.nextInt(chars.length())));
-       StringBuilderPrinter.print(rs, StringBuilderFactory.create("Random String: "),System.out);
+       StringBuilderPrinter.print(rs, LabelFormatter.create("Random String: "),System.out);
     }
 
     public void printBinaryParseFive(){
@@ -870,7 +870,7 @@ public class Q16Activity extends Activity {
         Random rand = new Random();
         StringBuilder rs = new StringBuilder();
         for (int i = 0; i < 8; i++) rs.append(chars.charAt(rand.nextInt(chars.length())));
-       StringBuilderPrinter.print(rs, StringBuilderFactory.create("Random String: "),System.out);
+       StringBuilderPrinter.print(rs, LabelFormatter.create("Random String: "),System.out);
     }
 
     public void printStarTriangleFive(){

@@ -15,7 +15,7 @@ import java.util.Random;
 
 import console.IntPrinter;
 
-import console2.ArrayListAppender;
+import console2.ListAppender;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo11.T19;
 
 public class T19Activity extends Activity {
     @Override
@@ -205,7 +207,7 @@ public class T19Activity extends Activity {
     public void printGcdAgain(){int a=20,b=30,t;while(b!=0){t=a%b;a=b;b=t;}IntPrinter.print("GCD: ",a,System.out);}
     public void printUpperCaseAgain(){System.out.println("lowercase".toUpperCase());}
     // addAndAdvance adds the value to the list and returns the next index
-    public void printListArray(){int[]arr={1,2,3,4,5};ArrayList<Integer>list=new ArrayList<>();for(int i=0;i<arr.length;i=ArrayListAppender.addAndAdvance(arr[i],list,i,1)){}System.out.println(list);}
+    public void printListArray(){int[]arr={1,2,3,4,5};ArrayList<Integer>list=new ArrayList<>();for(int i=0;i<arr.length;i=ListAppender.addAndAdvance(arr[i],list,i,1)){}System.out.println(list);}
     /**
      * Trial division stops at n/2 and exits at the first divisor. For 29 no divisor is found, so
      * the result is true.
@@ -216,7 +218,7 @@ public class T19Activity extends Activity {
      * The loop body is empty and the index moves only through the value addAndAdvance returns,
      * with a step of 1. If that return did not grow past i, the loop would never end.
      */
-    public void printListArrayAgain(){int[]arr={1,2,3,4,5};ArrayList<Integer>list=new ArrayList<>();for(int i=0;i<arr.length;i=ArrayListAppender.addAndAdvance(arr[i],list,i,1)){}System.out.println(list);}
+    public void printListArrayAgain(){int[]arr={1,2,3,4,5};ArrayList<Integer>list=new ArrayList<>();for(int i=0;i<arr.length;i=ListAppender.addAndAdvance(arr[i],list,i,1)){}System.out.println(list);}
     public void printPerfectFourth(){int n=28,s=0;for(int i=1;i<n;i++)if(n%i==0)s+=i;FlagPrinter.print(LabelFormatter.create("Is perfect number: "),s==n,System.out);}
     public void printOddSumThird(){int s=0;for(int i=1;i<20;i+=2)s+=i;IntPrinter.print("Sum: ",s,System.out);}
     public void printLetterCountThird(){
@@ -240,7 +242,7 @@ public class T19Activity extends Activity {
      * This is the same empty-body loop as above. Termination depends entirely on the index
      * returned by addAndAdvance.
      */
-    public void printListArrayThird(){int[]arr={1,2,3,4,5};ArrayList<Integer>list=new ArrayList<>();for(int i=0;i<arr.length;i=ArrayListAppender.addAndAdvance(arr[i],list,i,1)){}System.out.println(list);}
+    public void printListArrayThird(){int[]arr={1,2,3,4,5};ArrayList<Integer>list=new ArrayList<>();for(int i=0;i<arr.length;i=ListAppender.addAndAdvance(arr[i],list,i,1)){}System.out.println(list);}
     /**
      * Swapping up to length/2 reverses the array in place, and with an odd length the middle
      * element stays put. {1,2,3,4,5} becomes [5, 4, 3, 2, 1].

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo32.MathStringSamples;
+
 /**
  * Activity that inflates its layout on creation and writes the results of many small fixed-input
  * demos to standard output.

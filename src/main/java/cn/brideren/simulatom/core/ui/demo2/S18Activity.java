@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo39.DemoRunner3;
+
 /**
  * This Activity prints a series of small console demos when it is created. Every method keeps its
  * data in local variables, so the methods share no fields.

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo21.AlgorithmExamples;
+
 /**
  * Activity that, on creation, prints a fixed series of small calculations to standard output. Many
  * methods are identical copies, and each one is called once from init.

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.SampleTasks;
+
 /**
  * Activity that, on creation, prints a fixed series of small computations to standard output.
  * Every print method uses only local values, so none depends on another.

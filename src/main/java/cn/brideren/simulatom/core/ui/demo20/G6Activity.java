@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo2.MathDemo;
+
 /**
  * A screen whose console demos run once when the activity is created. Results go to System.out,
  * not to the layout.

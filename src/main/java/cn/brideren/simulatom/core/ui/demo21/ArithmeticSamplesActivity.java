@@ -14,13 +14,15 @@ import java.util.ArrayList;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
+
+import cn.brideren.simulatom.core.ui.demo28.ArithmeticSamples;
 
 /**
  * On creation this Activity prints a fixed set of sample computations to standard output. Most
@@ -246,7 +248,7 @@ public class ArithmeticSamplesActivity extends Activity {
 
     public void printArrayMaxFourth() {
         int[] arr2 = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr2), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr2), System.out);
     }
 
     public void printStarTriangleSecond() {
@@ -304,7 +306,7 @@ public class ArithmeticSamplesActivity extends Activity {
 
     public void printArrayMaxFifth() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printWordCountFourth() {
@@ -350,7 +352,7 @@ public class ArithmeticSamplesActivity extends Activity {
 
     public void printArrayMax() {
         int[] arr2 = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr2), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr2), System.out);
     }
 
     public void printDigitSum() {
@@ -729,7 +731,7 @@ public class ArithmeticSamplesActivity extends Activity {
 
     public void printArrayMaxCopy() {
         int[] arr2 = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr2), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr2), System.out);
     }
 
     public void printAverage() {
@@ -854,7 +856,7 @@ public class ArithmeticSamplesActivity extends Activity {
 
     public void printArrayMaxThird() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printStarTriangleThird() {

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Activity whose onCreate runs a fixed set of small console demos. Each demo builds its input from
  * literals, so apart from the random strings the printed results are constant.

@@ -21,6 +21,8 @@ import java.util.Arrays;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo6.Exercises;
+
 /**
  * An Activity whose creation runs a fixed set of console exercises. Every method works only on
  * local literals, so methods with the same body print identical output each time.

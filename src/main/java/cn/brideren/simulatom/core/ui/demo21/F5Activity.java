@@ -18,12 +18,14 @@ import console2.StringBuilderPrinter;
 
 import finance.InterestCalculator;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
+
+import cn.brideren.simulatom.core.ui.demo19.F5;
 
 /**
  * Writes a fixed series of small console examples to standard output when the activity is created.

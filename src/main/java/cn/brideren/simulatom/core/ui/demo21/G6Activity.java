@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo.G6;
+
 public class G6Activity extends Activity {
     public void printUppercaseSample() {
         // The no-argument toUpperCase uses the default locale. This input has no 'i', so a locale

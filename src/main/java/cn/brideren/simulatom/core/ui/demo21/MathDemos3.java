@@ -17,7 +17,7 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import text.BuilderFactory;
+import text.LabelFormatter;
 
 /**
  * Each method computes one result from fixed inputs and prints it to System.out. Many methods
@@ -90,7 +90,7 @@ public class MathDemos3 {
         for (int i = 1; i < n; i++) {
             if (n % i == 0) sum += i;
         }
-        FlagPrinter.print(BuilderFactory.of("Is perfect number: "), sum == n, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum == n, System.out);
     }
 
     public void printSwapExample2() {
@@ -107,7 +107,7 @@ public class MathDemos3 {
             // Random is unseeded, so each call prints a different string.
             sb.append(chars.charAt(random.nextInt(chars.length())));
         }
-        StringBuilderPrinter.print(sb, BuilderFactory.of("Random String: "), System.out);
+        StringBuilderPrinter.print(sb, LabelFormatter.of("Random String: "), System.out);
     }
 
     public void printOddSum() {
@@ -140,7 +140,7 @@ public class MathDemos3 {
         // Splitting on a single space gives 5 here. Consecutive or leading spaces would add empty
         // tokens to the count, but trailing empty tokens are dropped.
         int count = text.split(" ").length;
-        CountPrinter.print(BuilderFactory.of("Word count: "), count, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), count, System.out);
     }
 
     public void printVowelCount() {
@@ -217,7 +217,7 @@ public class MathDemos3 {
     public void printWordCount2() {
         String s = "JavaPoet is a powerful library";
         String[] parts = s.split(" ");
-        CountPrinter.print(BuilderFactory.of("Word count: "), parts.length, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), parts.length, System.out);
     }
     public void printDigitSum() {
         int num = 12345;
@@ -254,7 +254,7 @@ public class MathDemos3 {
     public void printWordCount3() {
         String s = "JavaPoet is a powerful library";
         int words = s.split(" ").length;
-        CountPrinter.print(BuilderFactory.of("Word count: "), words, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words, System.out);
     }
     public void printOddSum2() {
         int total = 0;
@@ -284,7 +284,7 @@ public class MathDemos3 {
         for (int j = 1; j < i; j++) {
             if (i % j == 0) total += j;
         }
-        FlagPrinter.print(BuilderFactory.of("Is perfect number: "), total == i, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), total == i, System.out);
     }
     public void printGcd3() {
         int u = 20, v = 30;
@@ -394,7 +394,7 @@ public class MathDemos3 {
             if (n3 % m3 == 0) s3 += m3;
             m3++;
         }
-        FlagPrinter.print(BuilderFactory.of("Is perfect number: "), s3 == n3, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), s3 == n3, System.out);
     }
     public void printRandomString2() {
         String set2 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
@@ -403,7 +403,7 @@ public class MathDemos3 {
         for (int n3 = 0; n3 < 8; n3++) {
             rand2.append(set2.charAt(rnd2.nextInt(set2.length())));
         }
-        StringBuilderPrinter.print(rand2, BuilderFactory.of("Random String: "), System.out);
+        StringBuilderPrinter.print(rand2, LabelFormatter.of("Random String: "), System.out);
     }
     public void printRandomString3() {
         String set3 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
@@ -413,7 +413,7 @@ public class MathDemos3 {
         for (; o3 < 8; o3++) {
             rand3.append(set3.charAt(rnd3.nextInt(set3.length())));
         }
-        StringBuilderPrinter.print(rand3, BuilderFactory.of("Random String: "), System.out);
+        StringBuilderPrinter.print(rand3, LabelFormatter.of("Random String: "), System.out);
     }
     public void printRandomString4() {
         String set4 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
@@ -422,7 +422,7 @@ public class MathDemos3 {
         for (int p3 = 0; p3 < 8; p3++) {
             rand4.append(set4.charAt(rnd4.nextInt(set4.length())));
         }
-        StringBuilderPrinter.print(rand4, BuilderFactory.of("Random String: "), System.out);
+        StringBuilderPrinter.print(rand4, LabelFormatter.of("Random String: "), System.out);
     }
     public void printLcm() {
         int aa = 15, bb = 20;
@@ -484,7 +484,7 @@ public class MathDemos3 {
         for (int i4 = 0; i4 < 8; i4++) {
             b4.append(s4.charAt(r4.nextInt(s4.length())));
         }
-        StringBuilderPrinter.print(b4, BuilderFactory.of("Random String: "), System.out);
+        StringBuilderPrinter.print(b4, LabelFormatter.of("Random String: "), System.out);
     }
     public void printSquareRoot4() {
         double res5 = Math.sqrt(16);
@@ -540,7 +540,7 @@ public class MathDemos3 {
     public void printWordCount4() {
         String str5 = "JavaPoet is a powerful library";
         int count6 = str5.split(" ").length;
-        CountPrinter.print(BuilderFactory.of("Word count: "), count6, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), count6, System.out);
     }
     public void printUpperCase4() {
         String base6 = "lowercase";
@@ -554,7 +554,7 @@ public class MathDemos3 {
     public void printWordCount5() {
         String str6 = "JavaPoet is a powerful library";
         String[] parts6 = str6.split(" ");
-        CountPrinter.print(BuilderFactory.of("Word count: "), parts6.length, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), parts6.length, System.out);
     }
     public void printCompoundInterest3() {
         double principal6 = 1000;
@@ -704,7 +704,7 @@ public class MathDemos3 {
     public void printWordCount6() {
         String s8 = "JavaPoet is a powerful library";
         String[] words8 = s8.split(" ");
-        CountPrinter.print(BuilderFactory.of("Word count: "), words8.length, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words8.length, System.out);
     }
     public void printDigitSum3() {
         int x8 = 12345;
@@ -767,7 +767,7 @@ public class MathDemos3 {
     public void printWordCount7() {
         String sentence9 = "JavaPoet is a powerful library";
         String[] words9 = sentence9.split(" ");
-        CountPrinter.print(BuilderFactory.of("Word count: "), words9.length, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words9.length, System.out);
     }
     public void printVowelCount3() {
         String s9 = "Java Poet Library".toLowerCase();
@@ -801,7 +801,7 @@ public class MathDemos3 {
             if (n10 % f10 == 0) sum10 += f10;
             f10++;
         }
-        FlagPrinter.print(BuilderFactory.of("Is perfect number: "), sum10 == n10, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum10 == n10, System.out);
     }
     public void printMaxOfArray5() {
         int[] numbers10 = {5, 2, 9, 1, 7};
@@ -835,7 +835,7 @@ public class MathDemos3 {
             }
         }
         boolean perfect11 = tot11 == N11;
-        FlagPrinter.print(BuilderFactory.of("Is perfect number: "), perfect11, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), perfect11, System.out);
     }
     public void printIsPrime5() {
         int valToCheck = 29;

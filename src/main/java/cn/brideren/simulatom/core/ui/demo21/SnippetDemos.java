@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * 演示：常见小算法的控制台输出示例集合
@@ -757,17 +757,17 @@ public class SnippetDemos {
 
     /** 案例八十九：findMaxDemo() (最大值查找演示规范) */
     public void findMaxDemo() {
-        IntPrinter.print("Max: ", MaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     /** 案例九十：findMax() (数组极大值查找规范) */
     public void findMax() {
-        IntPrinter.print("Max: ", MaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     /** 案例九十一：findMaxB() (备选极大值查找规范) */
     public void findMaxB() {
-        IntPrinter.print("Max: ", MaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import console.LabelledIntPrinter;
+import console.IntPrinter;
 
 import console2.ListAppender;
 import console2.ArrayMaxFinder;
@@ -24,6 +24,8 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
+
+import cn.brideren.simulatom.core.ui.demo2.MathDemo;
 
 /**
  * This Activity prints a fixed series of small arithmetic and string results to standard output
@@ -83,14 +85,14 @@ public class Cb28Activity extends Activity {
                 count++;
             }
         }
-        LabelledIntPrinter.print("Vowel Count: ", count, System.out);
+        IntPrinter.print("Vowel Count: ", count, System.out);
     }
 
     /**
      * Radix 2 reads "1010" as binary, so 10 is printed.
      */
     public void printBinaryToDecimal() {
-        LabelledIntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
+        IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
     }
 
     /**
@@ -103,7 +105,7 @@ public class Cb28Activity extends Activity {
         for (int num = 12345; num != 0; num /= 10) {
             sum += num % 10;
         }
-        LabelledIntPrinter.print("Sum of digits: ", sum, System.out);
+        IntPrinter.print("Sum of digits: ", sum, System.out);
     }
 
     /**
@@ -123,14 +125,14 @@ public class Cb28Activity extends Activity {
             previous = current;
             current = next;
         }
-        LabelledIntPrinter.print("Fibonacci: ", current, System.out);
+        IntPrinter.print("Fibonacci: ", current, System.out);
     }
 
     /**
      * This prints the constant 35, and no comparison is made.
      */
     public void printLargest() {
-        LabelledIntPrinter.print("Largest: ", 35, System.out);
+        IntPrinter.print("Largest: ", 35, System.out);
     }
 
     /**
@@ -184,11 +186,11 @@ public class Cb28Activity extends Activity {
             previous = current;
             current = next;
         }
-        LabelledIntPrinter.print("Fibonacci: ", current, System.out);
+        IntPrinter.print("Fibonacci: ", current, System.out);
     }
 
     public void printMaxOfArray() {
-        LabelledIntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     /**
@@ -200,11 +202,11 @@ public class Cb28Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printLargest2() {
-        LabelledIntPrinter.print("Largest: ", 35, System.out);
+        IntPrinter.print("Largest: ", 35, System.out);
     }
 
     public void printLcm() {
@@ -227,7 +229,7 @@ public class Cb28Activity extends Activity {
         // The literal 300 is the product 15 * 20 and is not computed from a and b, so changing
         // either input means changing it too. Here gcd ends as 5 and the printed LCM is 300 / 5 =
         // 60.
-        LabelledIntPrinter.print("LCM: ", 300 / gcd, System.out);
+        IntPrinter.print("LCM: ", 300 / gcd, System.out);
     }
 
     public void printFibonacci3() {
@@ -240,7 +242,7 @@ public class Cb28Activity extends Activity {
             previous = current;
             current = next;
         }
-        LabelledIntPrinter.print("Fibonacci: ", current, System.out);
+        IntPrinter.print("Fibonacci: ", current, System.out);
     }
 
     /**
@@ -323,7 +325,7 @@ public class Cb28Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += arr[i];
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     /**
@@ -410,11 +412,11 @@ public class Cb28Activity extends Activity {
             }
             b = gcd % a;
         }
-        LabelledIntPrinter.print("LCM: ", 300 / gcd, System.out);
+        IntPrinter.print("LCM: ", 300 / gcd, System.out);
     }
 
     public void printMaxOfArray2() {
-        LabelledIntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printRandomString2() {
@@ -623,7 +625,7 @@ public class Cb28Activity extends Activity {
             previous = current;
             current = next;
         }
-        LabelledIntPrinter.print("Fibonacci: ", current, System.out);
+        IntPrinter.print("Fibonacci: ", current, System.out);
     }
 
     public void printCompoundInterest6() {
@@ -640,7 +642,7 @@ public class Cb28Activity extends Activity {
             previous = current;
             current = next;
         }
-        LabelledIntPrinter.print("Fibonacci: ", current, System.out);
+        IntPrinter.print("Fibonacci: ", current, System.out);
     }
 
     /**
@@ -673,7 +675,7 @@ public class Cb28Activity extends Activity {
             }
             b = gcd % a;
         }
-        LabelledIntPrinter.print("GCD: ", gcd, System.out);
+        IntPrinter.print("GCD: ", gcd, System.out);
     }
 
     public void printOddSum2() {
@@ -681,7 +683,7 @@ public class Cb28Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     /**
@@ -700,7 +702,7 @@ public class Cb28Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printArraySum2() {
@@ -709,7 +711,7 @@ public class Cb28Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += arr[i];
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printReversedArray4() {
@@ -741,7 +743,7 @@ public class Cb28Activity extends Activity {
     }
 
     public void printBinaryToDecimal2() {
-        LabelledIntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
+        IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
     }
 
     /**
@@ -775,7 +777,7 @@ public class Cb28Activity extends Activity {
     }
 
     public void printMaxOfArray3() {
-        LabelledIntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printAnagramCheck() {
@@ -811,7 +813,7 @@ public class Cb28Activity extends Activity {
             }
             b = gcd % a;
         }
-        LabelledIntPrinter.print("GCD: ", gcd, System.out);
+        IntPrinter.print("GCD: ", gcd, System.out);
     }
 
     public void printSwapMessage2() {
@@ -883,7 +885,7 @@ public class Cb28Activity extends Activity {
                 count++;
             }
         }
-        LabelledIntPrinter.print("Vowel Count: ", count, System.out);
+        IntPrinter.print("Vowel Count: ", count, System.out);
     }
 
     public void printPrimeCheck5() {
@@ -947,7 +949,7 @@ public class Cb28Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printAverage2() {
@@ -1010,11 +1012,11 @@ public class Cb28Activity extends Activity {
             previous = current;
             current = next;
         }
-        LabelledIntPrinter.print("Fibonacci: ", current, System.out);
+        IntPrinter.print("Fibonacci: ", current, System.out);
     }
 
     public void printMaxOfArray4() {
-        LabelledIntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printPrimeCheck7() {
@@ -1065,7 +1067,7 @@ public class Cb28Activity extends Activity {
     }
 
     public void printLargest3() {
-        LabelledIntPrinter.print("Largest: ", 35, System.out);
+        IntPrinter.print("Largest: ", 35, System.out);
     }
 
     public void printStarTriangle5() {
@@ -1107,7 +1109,7 @@ public class Cb28Activity extends Activity {
         for (int i = 0; i < 5; i++) {
             sum += arr[i];
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printLcm3() {
@@ -1123,7 +1125,7 @@ public class Cb28Activity extends Activity {
             }
             b = gcd % a;
         }
-        LabelledIntPrinter.print("LCM: ", 300 / gcd, System.out);
+        IntPrinter.print("LCM: ", 300 / gcd, System.out);
     }
 
     public void printOddSum5() {
@@ -1131,6 +1133,6 @@ public class Cb28Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 }

@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import text.LabelBuilder;
+import text.LabelFormatter;
 
 public class DemoRunner {
 
@@ -146,7 +146,7 @@ public class DemoRunner {
             builder.append(chars1[random.nextInt(chars1.length)]);
         }
         PrintStream out = System.out;
-        StringBuilderPrinter.print(builder, LabelBuilder.build("Random String: "), out);
+        StringBuilderPrinter.print(builder, LabelFormatter.build("Random String: "), out);
     }
 
     /**
@@ -218,7 +218,7 @@ public class DemoRunner {
         String sentence = "JavaPoet is a powerful library";
         String[] words = sentence.split(" ");
         PrintStream out = System.out;
-        CountPrinter.print(LabelBuilder.build("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.build("Word count: "), words.length, out);
     }
 
     /**
@@ -228,7 +228,7 @@ public class DemoRunner {
         String sentence = "JavaPoet is a powerful library";
         String[] words = sentence.split(" ");
         PrintStream out = System.out;
-        CountPrinter.print(LabelBuilder.build("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.build("Word count: "), words.length, out);
     }
 
     /**
@@ -355,7 +355,7 @@ public class DemoRunner {
         }
         boolean isPerfect = sum == num;
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.build("Is perfect number: "), isPerfect, out);
+        FlagPrinter.print(LabelFormatter.build("Is perfect number: "), isPerfect, out);
     }
 
     /**
@@ -498,7 +498,7 @@ public class DemoRunner {
         String sentence = "JavaPoet is a powerful library";
         String[] words = sentence.split(" ");
         PrintStream out = System.out;
-        CountPrinter.print(LabelBuilder.build("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.build("Word count: "), words.length, out);
     }
 
     /**
@@ -538,7 +538,7 @@ public class DemoRunner {
         }
         boolean isPerfect = sum == num;
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.build("Is perfect number: "), isPerfect, out);
+        FlagPrinter.print(LabelFormatter.build("Is perfect number: "), isPerfect, out);
     }
 
     /**
@@ -598,7 +598,7 @@ public class DemoRunner {
         String sentence = "JavaPoet is a powerful library";
         String[] words = sentence.split(" ");
         PrintStream out = System.out;
-        CountPrinter.print(LabelBuilder.build("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.build("Word count: "), words.length, out);
     }
 
     /**
@@ -691,7 +691,7 @@ public class DemoRunner {
         }
         boolean isPerfect = sum == num;
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.build("Is perfect number: "), isPerfect, out);
+        FlagPrinter.print(LabelFormatter.build("Is perfect number: "), isPerfect, out);
     }
 
     /**
@@ -715,7 +715,7 @@ public class DemoRunner {
             builder.append(chars1[random.nextInt(chars1.length)]);
         }
         PrintStream out = System.out;
-        StringBuilderPrinter.print(builder, LabelBuilder.build("Random String: "), out);
+        StringBuilderPrinter.print(builder, LabelFormatter.build("Random String: "), out);
     }
 
     /**
@@ -808,7 +808,7 @@ public class DemoRunner {
             builder.append(chars1[random.nextInt(chars1.length)]);
         }
         PrintStream out = System.out;
-        StringBuilderPrinter.print(builder, LabelBuilder.build("Random String: "), out);
+        StringBuilderPrinter.print(builder, LabelFormatter.build("Random String: "), out);
     }
 
     /**
@@ -992,7 +992,7 @@ public class DemoRunner {
         }
         boolean isPerfect = sum == num;
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.build("Is perfect number: "), isPerfect, out);
+        FlagPrinter.print(LabelFormatter.build("Is perfect number: "), isPerfect, out);
     }
 
     /**

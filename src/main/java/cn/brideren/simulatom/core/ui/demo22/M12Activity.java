@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo13.M12;
+
 /**
  * An activity that, on creation, runs a fixed list of small computations and prints each result to
  * standard output.

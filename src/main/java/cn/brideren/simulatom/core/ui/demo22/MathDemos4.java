@@ -16,7 +16,7 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import text.LabelBuilder;
+import text.LabelFormatter;
 
 /**
  * Each method works on literal inputs and writes to System.out, so output is fixed except in the
@@ -92,7 +92,7 @@ public class MathDemos4 {
         for (int i = 1; i < num; i++) {
             sum = sum + ((num % i == 0) ? i : 0);
         }
-        FlagPrinter.print(LabelBuilder.build("Is perfect number: "), sum == num, System.out);
+        FlagPrinter.print(LabelFormatter.build("Is perfect number: "), sum == num, System.out);
     }
     public void printArrayMax() {
         int[] numbers = {5, 2, 9, 1, 7};
@@ -133,7 +133,7 @@ public class MathDemos4 {
             // unseeded Random means each call prints a different 8-character string.
             sb.append(chars.charAt(random.nextInt(chars.length())));
         }
-        StringBuilderPrinter.print(sb, LabelBuilder.build("Random String: "), System.out);
+        StringBuilderPrinter.print(sb, LabelFormatter.build("Random String: "), System.out);
     }
     public void printArraySum()
     {
@@ -187,7 +187,7 @@ public class MathDemos4 {
         // entry to the count.
         String[] words=text.split(" ");
 
-        CountPrinter.print(LabelBuilder.build("Word count: "),words.length,System.out);
+        CountPrinter.print(LabelFormatter.build("Word count: "),words.length,System.out);
 
     }
     public void printStarTriangleAlt() {
@@ -254,9 +254,9 @@ public class MathDemos4 {
             sum = sum + ((num % i == 0) ? i : 0);
             i++;
         }
-        FlagPrinter.print(LabelBuilder.build("Is perfect number: "), sum == num, System.out);
+        FlagPrinter.print(LabelFormatter.build("Is perfect number: "), sum == num, System.out);
     }
-    public void printWordCountAlt() { String text = "JavaPoet is a powerful library"; String[] words = text.split(" "); CountPrinter.print(LabelBuilder.build("Word count: "), words.length, System.out); }
+    public void printWordCountAlt() { String text = "JavaPoet is a powerful library"; String[] words = text.split(" "); CountPrinter.print(LabelFormatter.build("Word count: "), words.length, System.out); }
 
     public void printLcm() {
         int a = 15;
@@ -294,7 +294,7 @@ public class MathDemos4 {
     public void printAverageB() { int[] nums = {10, 20, 30, 40, 50}; int sum = 0; for (int i = 0; i < nums.length; i++) { sum += nums[i]; } double avg = (double) sum / nums.length; DoublePrinter.print("Average: ", avg, System.out); }
     public void printAnagramCheck() { String word1 = "listen"; String word2 = "silent"; char[] arr1 = word1.toCharArray(); boolean isAnagram = AnagramChecker.check(word2, arr1, arr1); BooleanPrinter.print("Is Anagram: ", isAnagram, System.out); }
     public void printLargestB() { int largest = 35; IntPrinter.print("Largest: ", largest, System.out); }
-    public void printRandomStringB() { String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"; Random random = new Random(); StringBuilder sb = new StringBuilder(); int i = 0; while (i < 8) { sb.append(chars.charAt(random.nextInt(chars.length()))); i++; } StringBuilderPrinter.print(sb, LabelBuilder.build("Random String: "), System.out); }
+    public void printRandomStringB() { String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"; Random random = new Random(); StringBuilder sb = new StringBuilder(); int i = 0; while (i < 8) { sb.append(chars.charAt(random.nextInt(chars.length()))); i++; } StringBuilderPrinter.print(sb, LabelFormatter.build("Random String: "), System.out); }
     public void printBinaryParseB() { String binary = "1010"; int decimal = Integer.parseInt(binary, 2); IntPrinter.print("Decimal: ", decimal, System.out); }
 
     public void printAverageC() {
@@ -371,9 +371,9 @@ public class MathDemos4 {
 
     public void printArrayListB() { int[] arr = {1, 2, 3, 4, 5}; ArrayList<Integer> list = new ArrayList<>(); for (int i = 0; i < 5; i = ListAppender.append(arr[i], list, i, 1)) {} System.out.println(list); }
 
-    public void printWordCountB() { String text = "JavaPoet is a powerful library"; String[] words = text.split(" "); CountPrinter.print(LabelBuilder.build("Word count: "), words.length, System.out); }
+    public void printWordCountB() { String text = "JavaPoet is a powerful library"; String[] words = text.split(" "); CountPrinter.print(LabelFormatter.build("Word count: "), words.length, System.out); }
     public void printOddSumB() { int sum = 0; for (int i = 1; i < 20; i += 2) { sum += i; } IntPrinter.print("Sum: ", sum, System.out); }
-    public void printRandomStringC() { String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"; Random random = new Random(); StringBuilder sb = new StringBuilder(); for (int i = 0; i < 8; i++) { sb.append(chars.charAt(random.nextInt(chars.length()))); } StringBuilderPrinter.print(sb, LabelBuilder.build("Random String: "), System.out); }
+    public void printRandomStringC() { String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"; Random random = new Random(); StringBuilder sb = new StringBuilder(); for (int i = 0; i < 8; i++) { sb.append(chars.charAt(random.nextInt(chars.length()))); } StringBuilderPrinter.print(sb, LabelFormatter.build("Random String: "), System.out); }
     public void printCompoundInterestB() { double result = InterestCalculator.compound(1 + 0.05, 3, 1000, 1000); DoublePrinter.print("Compound Interest: ", result, System.out); }
     public void printOddSumC() { int sum = 0; for (int i = 1; i < 20; i += 2) { sum += i; } IntPrinter.print("Sum: ", sum, System.out); }
 
@@ -403,7 +403,7 @@ public class MathDemos4 {
         for (int i = 1; i < num; i++) {
             sum = sum + ((num % i == 0) ? i : 0);
         }
-        FlagPrinter.print(LabelBuilder.build("Is perfect number: "), sum == num, System.out);
+        FlagPrinter.print(LabelFormatter.build("Is perfect number: "), sum == num, System.out);
     }
     /**
      * c - 'a' after toLowerCase lands in the 26 slots only for ASCII letters, and isLetter skips
@@ -518,10 +518,10 @@ public class MathDemos4 {
 
     public void printAnagramB() { String word1 = "listen"; String word2 = "silent"; char[] arr1 = word1.toCharArray(); boolean isAnagram = AnagramChecker.check(word2, arr1, arr1); BooleanPrinter.print("Is Anagram: ", isAnagram, System.out); }
 
-    public void printWordCountC() { String text = "JavaPoet is a powerful library"; String[] words = text.split(" "); CountPrinter.print(LabelBuilder.build("Word count: "), words.length, System.out); }
+    public void printWordCountC() { String text = "JavaPoet is a powerful library"; String[] words = text.split(" "); CountPrinter.print(LabelFormatter.build("Word count: "), words.length, System.out); }
 
     public void printAnagramC() { String word1 = "listen"; String word2 = "silent"; char[] arr1 = word1.toCharArray(); boolean isAnagram = AnagramChecker.check(word2, arr1, arr1); BooleanPrinter.print("Is Anagram: ", isAnagram, System.out); }
-    public void printWordCountD() { String text = "JavaPoet is a powerful library"; String[] words = text.split(" "); CountPrinter.print(LabelBuilder.build("Word count: "), words.length, System.out); }
+    public void printWordCountD() { String text = "JavaPoet is a powerful library"; String[] words = text.split(" "); CountPrinter.print(LabelFormatter.build("Word count: "), words.length, System.out); }
     public void printLargestD() { int largest = 35; IntPrinter.print("Largest: ", largest, System.out); }
     public void printSwapMessageB() { System.out.println("Before swap: a = 5, b = 10"); System.out.println("After swap: a = 10, b = 5"); }
     public void printAverageF() { int[] nums = {10, 20, 30, 40, 50}; int sum = 0; int i = 0; while (i < nums.length) { sum += nums[i]; i++; } double avg = (double) sum / nums.length; DoublePrinter.print("Average: ", avg, System.out); }
@@ -572,7 +572,7 @@ public class MathDemos4 {
         for (int i = 0; i < 8; i++) {
             sb.append(chars.charAt(random.nextInt(chars.length())));
         }
-        StringBuilderPrinter.print(sb, LabelBuilder.build("Random String: "), System.out);
+        StringBuilderPrinter.print(sb, LabelFormatter.build("Random String: "), System.out);
     }
 
     public void printGcdD() {
@@ -593,7 +593,7 @@ public class MathDemos4 {
         for (int i = 0; i < 8; i++) {
             sb.append(chars.charAt(random.nextInt(chars.length())));
         }
-        StringBuilderPrinter.print(sb, LabelBuilder.build("Random String: "), System.out);
+        StringBuilderPrinter.print(sb, LabelFormatter.build("Random String: "), System.out);
     }
 
     public void printReverseArrayB() {

@@ -18,7 +18,7 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import text.LabelBuilder;
+import text.LabelFormatter;
 
 /**
  * Each method prints one fixed result to standard output. Methods with the same stem and a
@@ -66,7 +66,7 @@ public class MathExamples3 {
             }
         }
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.start("Is perfect number: "), sum == 28 ? true : fallback, out);
+        FlagPrinter.print(LabelFormatter.start("Is perfect number: "), sum == 28 ? true : fallback, out);
     }
 
     public void printWordCount1() {
@@ -74,7 +74,7 @@ public class MathExamples3 {
         // count, while trailing empty entries are dropped. This text gives 5.
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        CountPrinter.print(LabelBuilder.start("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.start("Word count: "), words.length, out);
     }
 
     public void printFibonacci1() {
@@ -126,7 +126,7 @@ public class MathExamples3 {
     public void printWordCount2() {
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        CountPrinter.print(LabelBuilder.start("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.start("Word count: "), words.length, out);
     }
 
     public void printMax3() {
@@ -217,7 +217,7 @@ public class MathExamples3 {
     public void printWordCount3() {
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        CountPrinter.print(LabelBuilder.start("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.start("Word count: "), words.length, out);
     }
 
     public void printLargest1() {
@@ -321,7 +321,7 @@ public class MathExamples3 {
             builder.append(chars[random.nextInt(chars.length)]);
         }
         PrintStream out = System.out;
-        StringBuilderPrinter.print(builder, LabelBuilder.start("Random String: "), out);
+        StringBuilderPrinter.print(builder, LabelFormatter.start("Random String: "), out);
     }
 
     public void printVowelCount2() {
@@ -347,7 +347,7 @@ public class MathExamples3 {
             builder.append(chars[random.nextInt(chars.length)]);
         }
         PrintStream out = System.out;
-        StringBuilderPrinter.print(builder, LabelBuilder.start("Random String: "), out);
+        StringBuilderPrinter.print(builder, LabelFormatter.start("Random String: "), out);
     }
 
     public void printAnagram2() {
@@ -443,7 +443,7 @@ public class MathExamples3 {
             builder.append(chars[random.nextInt(chars.length)]);
         }
         PrintStream out = System.out;
-        StringBuilderPrinter.print(builder, LabelBuilder.start("Random String: "), out);
+        StringBuilderPrinter.print(builder, LabelFormatter.start("Random String: "), out);
     }
 
     public void printCharFrequency1() {
@@ -752,7 +752,7 @@ public class MathExamples3 {
     public void printWordCount4() {
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        CountPrinter.print(LabelBuilder.start("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.start("Word count: "), words.length, out);
     }
 
     public void printSwap5() {
@@ -769,7 +769,7 @@ public class MathExamples3 {
             }
         }
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.start("Is perfect number: "), sum == 28 ? true : fallback, out);
+        FlagPrinter.print(LabelFormatter.start("Is perfect number: "), sum == 28 ? true : fallback, out);
     }
 
     public void printFibonacci3() {
@@ -815,7 +815,7 @@ public class MathExamples3 {
             }
         }
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.start("Is perfect number: "), sum == 28 ? true : fallback, out);
+        FlagPrinter.print(LabelFormatter.start("Is perfect number: "), sum == 28 ? true : fallback, out);
     }
 
     public void printFibonacci4() {

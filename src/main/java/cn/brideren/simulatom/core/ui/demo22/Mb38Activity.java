@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo10.MathExamples2;
+
 /**
  * Activity that shows its layout and then writes a fixed series of small arithmetic and string
  * demos to System.out. It keeps no state of its own.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import console.LabelledIntPrinter;
+import console.IntPrinter;
 
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -272,7 +272,7 @@ public class Nb39Activity extends Activity {
                 max = num;
             }
         }
-        LabelledIntPrinter.a("Max: ", max, System.out);
+        IntPrinter.a("Max: ", max, System.out);
     }
 
 
@@ -304,7 +304,7 @@ public class Nb39Activity extends Activity {
         for (int n : nums) {
             sum += n;
         }
-        LabelledIntPrinter.a("Sum: ", sum, System.out);
+        IntPrinter.a("Sum: ", sum, System.out);
     }
 
 
@@ -318,7 +318,7 @@ public class Nb39Activity extends Activity {
         // either way, and this prints 35.
         int max = a > b ? a : b;
         max = max > c ? max : c;
-        LabelledIntPrinter.a("Largest: ", max, System.out);
+        IntPrinter.a("Largest: ", max, System.out);
     }
 
 
@@ -393,7 +393,7 @@ public class Nb39Activity extends Activity {
         for (int n : nums) {
             sum += n;
         }
-        LabelledIntPrinter.a("Sum: ", sum, System.out);
+        IntPrinter.a("Sum: ", sum, System.out);
     }
 
 
@@ -406,7 +406,7 @@ public class Nb39Activity extends Activity {
         for (int i = 1; i < 20; i += 2) {
             sum += i;
         }
-        LabelledIntPrinter.a("Sum: ", sum, System.out);
+        IntPrinter.a("Sum: ", sum, System.out);
     }
 
 
@@ -440,7 +440,7 @@ public class Nb39Activity extends Activity {
             a = b;
             b = c;
         }
-        LabelledIntPrinter.a("Fibonacci: ", b, System.out);
+        IntPrinter.a("Fibonacci: ", b, System.out);
     }
 
 
@@ -462,7 +462,7 @@ public class Nb39Activity extends Activity {
         // In radix 2, "1010" is 8 + 2 = 10. A digit other than 0 or 1 makes parseInt throw
         // NumberFormatException.
         int decimal = Integer.parseInt(binary, 2);
-        LabelledIntPrinter.a("Decimal: ", decimal, System.out);
+        IntPrinter.a("Decimal: ", decimal, System.out);
     }
 
 
@@ -517,7 +517,7 @@ public class Nb39Activity extends Activity {
         if (z > max) {
             max = z;
         }
-        LabelledIntPrinter.a("Largest: ", max, System.out);
+        IntPrinter.a("Largest: ", max, System.out);
     }
 
 
@@ -537,7 +537,7 @@ public class Nb39Activity extends Activity {
                 count++;
             }
         }
-        LabelledIntPrinter.a("Vowel Count: ", count, System.out);
+        IntPrinter.a("Vowel Count: ", count, System.out);
     }
 
     public void printAverage() {
@@ -567,7 +567,7 @@ public class Nb39Activity extends Activity {
         for (int i = 1; i < 20; i += 2) {
             total += i;
         }
-        LabelledIntPrinter.a("Sum: ", total, System.out);
+        IntPrinter.a("Sum: ", total, System.out);
     }
 
     public void printCompoundInterestThird() {
@@ -651,7 +651,7 @@ public class Nb39Activity extends Activity {
                 cnt++;
             }
         }
-        LabelledIntPrinter.a("Vowel Count: ", cnt, System.out);
+        IntPrinter.a("Vowel Count: ", cnt, System.out);
     }
 
 
@@ -665,7 +665,7 @@ public class Nb39Activity extends Activity {
                 max = n;
             }
         }
-        LabelledIntPrinter.a("Max: ", max, System.out);
+        IntPrinter.a("Max: ", max, System.out);
     }
 
 
@@ -684,7 +684,7 @@ public class Nb39Activity extends Activity {
         for (int i = 1; i < 20; i += 2) {
             sum += i;
         }
-        LabelledIntPrinter.a("Sum: ", sum, System.out);
+        IntPrinter.a("Sum: ", sum, System.out);
     }
 
 
@@ -717,7 +717,7 @@ public class Nb39Activity extends Activity {
         String b = "1010";
         // "1010" in base 2 is 10.
         int dec = Integer.parseInt(b, 2);
-        LabelledIntPrinter.a("Decimal: ", dec, System.out);
+        IntPrinter.a("Decimal: ", dec, System.out);
     }
 
 
@@ -774,7 +774,7 @@ public class Nb39Activity extends Activity {
                 cnt++;
             }
         }
-        LabelledIntPrinter.a("Vowel Count: ", cnt, System.out);
+        IntPrinter.a("Vowel Count: ", cnt, System.out);
     }
 
 
@@ -793,7 +793,7 @@ public class Nb39Activity extends Activity {
         if (z > max) {
             max = z;
         }
-        LabelledIntPrinter.a("Largest: ", max, System.out);
+        IntPrinter.a("Largest: ", max, System.out);
     }
 
     public void printRandomString() {
@@ -818,7 +818,7 @@ public class Nb39Activity extends Activity {
         for (int i = 1; i < 20; i += 2) {
             total += i;
         }
-        LabelledIntPrinter.a("Sum: ", total, System.out);
+        IntPrinter.a("Sum: ", total, System.out);
     }
 
 
@@ -902,7 +902,7 @@ public class Nb39Activity extends Activity {
             sum += num % 10;
             num /= 10;
         }
-        LabelledIntPrinter.a("Sum of digits: ", sum, System.out);
+        IntPrinter.a("Sum of digits: ", sum, System.out);
     }
 
     public void printGcdAgain() {
@@ -916,7 +916,7 @@ public class Nb39Activity extends Activity {
             b = a % b;
             a = t;
         }
-        LabelledIntPrinter.a("GCD: ", a, System.out);
+        IntPrinter.a("GCD: ", a, System.out);
     }
 
     public void printBinaryParseFourth() {
@@ -924,7 +924,7 @@ public class Nb39Activity extends Activity {
         String binary = "1010";
         // The same parse, with the result 10.
         int decimal = Integer.parseInt(binary, 2);
-        LabelledIntPrinter.a("Decimal: ", decimal, System.out);
+        IntPrinter.a("Decimal: ", decimal, System.out);
     }
 
     public void printVowelCountThird() {
@@ -940,7 +940,7 @@ public class Nb39Activity extends Activity {
                 cnt++;
             }
         }
-        LabelledIntPrinter.a("Vowel Count: ", cnt, System.out);
+        IntPrinter.a("Vowel Count: ", cnt, System.out);
     }
 
     public void countWordsSixth() {
@@ -960,7 +960,7 @@ public class Nb39Activity extends Activity {
             b = a % b;
             a = t;
         }
-        LabelledIntPrinter.a("GCD: ", a, System.out);
+        IntPrinter.a("GCD: ", a, System.out);
     }
 
     public void printSwapDemoFifth() {
@@ -1009,7 +1009,7 @@ public class Nb39Activity extends Activity {
                 max = n;
             }
         }
-        LabelledIntPrinter.a("Max: ", max, System.out);
+        IntPrinter.a("Max: ", max, System.out);
     }
 
     public void printPerfectNumberCheck() {
@@ -1103,7 +1103,7 @@ public class Nb39Activity extends Activity {
         String binary = "1010";
         // The same parse, with the result 10.
         int decimal = Integer.parseInt(binary, 2);
-        LabelledIntPrinter.a("Decimal: ", decimal, System.out);
+        IntPrinter.a("Decimal: ", decimal, System.out);
     }
 
     public void printOddSumSixth() {
@@ -1113,7 +1113,7 @@ public class Nb39Activity extends Activity {
         for (int i = 1; i < 20; i += 2) {
             sum += i;
         }
-        LabelledIntPrinter.a("Sum: ", sum, System.out);
+        IntPrinter.a("Sum: ", sum, System.out);
     }
 
     public void printLcm() {
@@ -1133,7 +1133,7 @@ public class Nb39Activity extends Activity {
         }
         // The product is formed before the division, so a * b must fit in an int. Here 300 / 5 =
         // 60.
-        LabelledIntPrinter.a("LCM: ", a * b / x, System.out);
+        IntPrinter.a("LCM: ", a * b / x, System.out);
     }
 
     public void printLcmAgain() {
@@ -1148,7 +1148,7 @@ public class Nb39Activity extends Activity {
             y = x % y;
             x = t;
         }
-        LabelledIntPrinter.a("LCM: ", a * b / x, System.out);
+        IntPrinter.a("LCM: ", a * b / x, System.out);
     }
 
     public void printFibonacciAgain() {
@@ -1162,7 +1162,7 @@ public class Nb39Activity extends Activity {
             a = b;
             b = c;
         }
-        LabelledIntPrinter.a("Fibonacci: ", b, System.out);
+        IntPrinter.a("Fibonacci: ", b, System.out);
     }
 
     public void printLetterFrequencyAgain() {
@@ -1187,7 +1187,7 @@ public class Nb39Activity extends Activity {
         String binary = "1010";
         // The same parse, with the result 10.
         int decimal = Integer.parseInt(binary, 2);
-        LabelledIntPrinter.a("Decimal: ", decimal, System.out);
+        IntPrinter.a("Decimal: ", decimal, System.out);
     }
 
     public void countWordsFourth() {
@@ -1210,7 +1210,7 @@ public class Nb39Activity extends Activity {
                 cnt++;
             }
         }
-        LabelledIntPrinter.a("Vowel Count: ", cnt, System.out);
+        IntPrinter.a("Vowel Count: ", cnt, System.out);
     }
 
     public void printStarTriangleAgain() {
@@ -1237,7 +1237,7 @@ public class Nb39Activity extends Activity {
             y = x % y;
             x = t;
         }
-        LabelledIntPrinter.a("LCM: ", a * b / x, System.out);
+        IntPrinter.a("LCM: ", a * b / x, System.out);
     }
 
     public void printOddSumFifth() {
@@ -1247,7 +1247,7 @@ public class Nb39Activity extends Activity {
         for (int i = 1; i < 20; i += 2) {
             sum += i;
         }
-        LabelledIntPrinter.a("Sum: ", sum, System.out);
+        IntPrinter.a("Sum: ", sum, System.out);
     }
 
     public void printBinaryParseFifth() {
@@ -1255,7 +1255,7 @@ public class Nb39Activity extends Activity {
         String binary = "1010";
         // The same parse, with the result 10.
         int decimal = Integer.parseInt(binary, 2);
-        LabelledIntPrinter.a("Decimal: ", decimal, System.out);
+        IntPrinter.a("Decimal: ", decimal, System.out);
     }
 
     public void countWordsSeventh() {
@@ -1330,7 +1330,7 @@ public class Nb39Activity extends Activity {
             a = b;
             b = c;
         }
-        LabelledIntPrinter.a("Fibonacci: ", b, System.out);
+        IntPrinter.a("Fibonacci: ", b, System.out);
     }
 
     public void printArrayReverse() {
@@ -1355,7 +1355,7 @@ public class Nb39Activity extends Activity {
                 max = n;
             }
         }
-        LabelledIntPrinter.a("Max: ", max, System.out);
+        IntPrinter.a("Max: ", max, System.out);
     }
 
     public void printRandomStringAgain() {
@@ -1382,7 +1382,7 @@ public class Nb39Activity extends Activity {
             b = a % b;
             a = t;
         }
-        LabelledIntPrinter.a("GCD: ", a, System.out);
+        IntPrinter.a("GCD: ", a, System.out);
     }
 
     public void printArrayList() {

@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo22;
 
-import text.LabelBuilder;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -73,7 +73,7 @@ public class P15Activity extends Activity {
     public void printWordCount() {
         String text = "JavaPoet is a powerful library";
         String[] words = text.split(" ");
-        CountPrinter.print(LabelBuilder.of("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words.length, System.out);
     }
 
     /**
@@ -272,7 +272,7 @@ public class P15Activity extends Activity {
     public void printPerfectNumber() {
         int num = 28, sum = 0;
         for (int z = 1; z < num; z++) if (num % z == 0) sum += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum == num, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum == num, System.out);
     }
 
     public void printSwapMessagesTwo() {
@@ -313,7 +313,7 @@ public class P15Activity extends Activity {
     public void printPerfectNumberTwo() {
         int num2 = 28, sum2 = 0;
         for (int z = 1; z < num2; z++) if (num2 % z == 0) sum2 += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum2 == num2, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum2 == num2, System.out);
     }
 
     /**
@@ -473,7 +473,7 @@ public class P15Activity extends Activity {
     public void printPerfectNumberThree() {
         int num3 = 28, sum3 = 0;
         for (int z = 1; z < num3; z++) if (num3 % z == 0) sum3 += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum3 == num3, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum3 == num3, System.out);
     }
 
     /**
@@ -568,7 +568,7 @@ public class P15Activity extends Activity {
     public void printPerfectNumberFour() {
         int num5 = 28, sum5 = 0;
         for (int z = 1; z < num5; z++) if (num5 % z == 0) sum5 += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum5 == num5, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum5 == num5, System.out);
     }
 
     public void printLetterFrequencyThree() {
@@ -583,7 +583,7 @@ public class P15Activity extends Activity {
     public void printPerfectNumberFive() {
         int num6 = 28, sum6 = 0;
         for (int z = 1; z < num6; z++) if (num6 % z == 0) sum6 += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum6 == num6, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum6 == num6, System.out);
     }
 
     public void printVowelCountTwo() {
@@ -608,7 +608,7 @@ public class P15Activity extends Activity {
     public void printPerfectNumberSix() {
         int num8 = 28, sum8 = 0;
         for (int z = 1; z < num8; z++) if (num8 % z == 0) sum8 += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum8 == num8, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum8 == num8, System.out);
     }
 
     public void printOddSumTwo() {
@@ -660,7 +660,7 @@ public class P15Activity extends Activity {
         Random rnd = new Random();
         StringBuilder sbs = new StringBuilder();
         for (int n = 0; n < 8; n++) sbs.append(ch[rnd.nextInt(ch.length)]);
-        StringBuilderPrinter.print(sbs, LabelBuilder.of("Random String: "), System.out);
+        StringBuilderPrinter.print(sbs, LabelFormatter.of("Random String: "), System.out);
     }
 
     public void printArrayMaxThree() {
@@ -755,7 +755,7 @@ public class P15Activity extends Activity {
     public void printPerfectNumberSeven() {
         int num10 = 28, sum10 = 0;
         for (int z = 1; z < num10; z++) if (num10 % z == 0) sum10 += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum10 == num10, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum10 == num10, System.out);
     }
 
     public void printAverageThree() {
@@ -784,13 +784,13 @@ public class P15Activity extends Activity {
     public void printPerfectNumberEight() {
         int num11 = 28, sum11 = 0;
         for (int z = 1; z < num11; z++) if (num11 % z == 0) sum11 += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum11 == num11, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum11 == num11, System.out);
     }
 
     public void printPerfectNumberNine() {
         int num12 = 28, sum12 = 0;
         for (int z = 1; z < num12; z++) if (num12 % z == 0) sum12 += z;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum12 == num12, System.out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum12 == num12, System.out);
     }
 
     public void printPrimeCheckFive() {
@@ -884,7 +884,7 @@ public class P15Activity extends Activity {
     public void printWordCountTwo() {
         String txt3 = "JavaPoet is a powerful library";
         String[] words2 = txt3.split(" ");
-        CountPrinter.print(LabelBuilder.of("Word count: "), words2.length, System.out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words2.length, System.out);
     }
 
     public void printStarTriangleSix() {

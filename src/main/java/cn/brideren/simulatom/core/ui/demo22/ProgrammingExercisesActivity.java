@@ -148,7 +148,7 @@ public class ProgrammingExercisesActivity extends Activity {
         // Splits on single spaces, giving 5 words here. Two spaces in a row would give an empty
         // token that is counted. Trailing empty tokens are dropped by split.
         String[] parts = s.split(" ");
-        console2.CountPrinter.print(text.LabelBuilder.build("Word count: "), parts.length, System.out);
+        console2.CountPrinter.print(text.LabelFormatter.build("Word count: "), parts.length, System.out);
     }
 
     public void averageOfTenToFifty() {
@@ -169,7 +169,7 @@ public class ProgrammingExercisesActivity extends Activity {
         int sum = 0;
         // Sums proper divisors only (i < 28): 1 + 2 + 4 + 7 + 14 = 28, so the flag is true.
         for (int i = 1; i < 28; i++) if (28 % i == 0) sum += i;
-        console2.FlagPrinter.print(text.LabelBuilder.build("Is perfect number: "), sum == 28, System.out);
+        console2.FlagPrinter.print(text.LabelFormatter.build("Is perfect number: "), sum == 28, System.out);
     }
 
     public void averageOfTenToFiftyTwo() {
@@ -432,7 +432,7 @@ public class ProgrammingExercisesActivity extends Activity {
         int sum = 0;
         // Same proper-divisor sum as isPerfectNumberTwentyEight, so the flag is true.
         for (int i = 1; i < 28; i++) if (28 % i == 0) sum += i;
-        console2.FlagPrinter.print(text.LabelBuilder.build("Is perfect number: "), sum == 28, System.out);
+        console2.FlagPrinter.print(text.LabelFormatter.build("Is perfect number: "), sum == 28, System.out);
     }
 
     public void lcmCheckKd() {
@@ -462,7 +462,7 @@ public class ProgrammingExercisesActivity extends Activity {
         // There are 62 symbols and nextInt(62) yields 0..61, so every index is in range. Each
         // string takes 8 picks. The Random is unseeded, so the result differs on every run.
         for (int i = 0; i < 8; i++) sb.append(chars.charAt(rand.nextInt(chars.length())));
-        console2.StringBuilderPrinter.print(sb, text.LabelBuilder.build("Random String: "), System.out);
+        console2.StringBuilderPrinter.print(sb, text.LabelFormatter.build("Random String: "), System.out);
     }
 
     public void starPatternM() {
@@ -582,7 +582,7 @@ public class ProgrammingExercisesActivity extends Activity {
     public void perfectNumberDemoRb() {
         int sum = 0;
         for (int i = 1; i < 28; i++) if (28 % i == 0) sum += i;
-        console2.FlagPrinter.print(text.LabelBuilder.build("Is perfect number: "), sum == 28, System.out);
+        console2.FlagPrinter.print(text.LabelFormatter.build("Is perfect number: "), sum == 28, System.out);
     }
 
     public void vowelCountDemoRc() {
@@ -641,7 +641,7 @@ public class ProgrammingExercisesActivity extends Activity {
     public void perfectNumberTwoU() {
         int sum = 0;
         for (int i = 1; i < 28; i++) if (28 % i == 0) sum += i;
-        console2.FlagPrinter.print(text.LabelBuilder.build("Is perfect number: "), sum == 28, System.out);
+        console2.FlagPrinter.print(text.LabelFormatter.build("Is perfect number: "), sum == 28, System.out);
     }
 
     public void sumOddDemoUb() {

@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo22;
 
-import text.LabelBuilder;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import console.LabelledIntPrinter;
+import console.IntPrinter;
 
-import console2.ListAccumulator;
+import console2.ListAppender;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
-import console2.LabelCountPrinter;
-import console2.MaxFinder;
+import console2.CountPrinter;
+import console2.ArrayMaxFinder;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
@@ -38,7 +38,7 @@ public class S18Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printLcm() {
@@ -59,7 +59,7 @@ public class S18Activity extends Activity {
         // 300 is the product of the two starting values, 15 × 20, so changing either start means
         // changing this constant too. With gcd 5 this prints 60. If both starts were 0, gcd would
         // be 0 and this division would throw.
-        LabelledIntPrinter.print("LCM: ", 300 / gcd, System.out);
+        IntPrinter.print("LCM: ", 300 / gcd, System.out);
     }
 
     public void printSwapDemoVariantThree() {
@@ -109,7 +109,7 @@ public class S18Activity extends Activity {
         for (int index = 0; index < 5; index++) {
             sum += numbers[index];
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printGcdVariantTwo() {
@@ -125,11 +125,11 @@ public class S18Activity extends Activity {
             }
             next = gcd % current;
         }
-        LabelledIntPrinter.print("GCD: ", gcd, System.out);
+        IntPrinter.print("GCD: ", gcd, System.out);
     }
 
     public void printLargest() {
-        LabelledIntPrinter.print("Largest: ", 35, System.out);
+        IntPrinter.print("Largest: ", 35, System.out);
     }
 
     public void reverseArray() {
@@ -157,11 +157,11 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        LabelledIntPrinter.print("Vowel Count: ", count, System.out);
+        IntPrinter.print("Vowel Count: ", count, System.out);
     }
 
     public void printBinaryToDecimalVariantFive() {
-        LabelledIntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
+        IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
     }
 
     public void printGcd() {
@@ -178,7 +178,7 @@ public class S18Activity extends Activity {
             }
             next = gcd % current;
         }
-        LabelledIntPrinter.print("GCD: ", gcd, System.out);
+        IntPrinter.print("GCD: ", gcd, System.out);
     }
 
     public void printSquareRootVariant() {
@@ -239,7 +239,7 @@ public class S18Activity extends Activity {
         int[] numbers = {1, 2, 3, 4, 5};
         ArrayList list = new ArrayList<>();
         // the helper adds the element to the list and returns the next index
-        for (int index = 0; index < 5; index = ListAccumulator.addAndNext(numbers[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.addAndNext(numbers[index], list, index, 1)) {}
         System.out.println(list);
     }
 
@@ -248,7 +248,7 @@ public class S18Activity extends Activity {
         ArrayList list = new ArrayList<>();
         // The loop body is empty. The index advances and the loop ends only through the value the
         // helper returns.
-        for (int index = 0; index < 5; index = ListAccumulator.addAndNext(numbers[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.addAndNext(numbers[index], list, index, 1)) {}
         System.out.println(list);
     }
 
@@ -277,7 +277,7 @@ public class S18Activity extends Activity {
     public void printListOfArray() {
         int[] numbers = {1, 2, 3, 4, 5};
         ArrayList list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ListAccumulator.addAndNext(numbers[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.addAndNext(numbers[index], list, index, 1)) {}
         System.out.println(list);
     }
 
@@ -287,11 +287,11 @@ public class S18Activity extends Activity {
         for (int number = 12345; number != 0; number /= 10) {
             sum += number % 10;
         }
-        LabelledIntPrinter.print("Sum of digits: ", sum, System.out);
+        IntPrinter.print("Sum of digits: ", sum, System.out);
     }
 
     public void printBinaryToDecimalVariantFour() {
-        LabelledIntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
+        IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
     }
 
     public void printGcdVariantThree() {
@@ -307,7 +307,7 @@ public class S18Activity extends Activity {
             }
             next = gcd % current;
         }
-        LabelledIntPrinter.print("GCD: ", gcd, System.out);
+        IntPrinter.print("GCD: ", gcd, System.out);
     }
 
     public void printStarTriangle() {
@@ -330,7 +330,7 @@ public class S18Activity extends Activity {
             }
         }
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum == 28, out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum == 28, out);
     }
 
     public void printOddSumVariantTwo() {
@@ -339,7 +339,7 @@ public class S18Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printArraySumVariantFour() {
@@ -348,7 +348,7 @@ public class S18Activity extends Activity {
         for (int index = 0; index < 5; index++) {
             sum += numbers[index];
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printStarDiamondVariantTwo() {
@@ -390,7 +390,7 @@ public class S18Activity extends Activity {
             builder.append(chars[random.nextInt(chars.length)]);
         }
         PrintStream out = System.out;
-        StringBuilderPrinter.print(builder, LabelBuilder.of("Random String: "), out);
+        StringBuilderPrinter.print(builder, LabelFormatter.of("Random String: "), out);
     }
 
     public void printPerfectNumberCheck() {
@@ -402,7 +402,7 @@ public class S18Activity extends Activity {
             }
         }
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum == 28, out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum == 28, out);
     }
 
     public void printDigitSumVariantTwo() {
@@ -410,7 +410,7 @@ public class S18Activity extends Activity {
         for (int number = 12345; number != 0; number /= 10) {
             sum += number % 10;
         }
-        LabelledIntPrinter.print("Sum of digits: ", sum, System.out);
+        IntPrinter.print("Sum of digits: ", sum, System.out);
     }
 
     public void printPerfectNumberCheckVariantThree() {
@@ -422,7 +422,7 @@ public class S18Activity extends Activity {
             }
         }
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum == 28, out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum == 28, out);
     }
 
     public void printLcmVariantTwo() {
@@ -439,7 +439,7 @@ public class S18Activity extends Activity {
             }
             next = gcd % current;
         }
-        LabelledIntPrinter.print("LCM: ", 300 / gcd, System.out);
+        IntPrinter.print("LCM: ", 300 / gcd, System.out);
     }
 
     /**
@@ -546,7 +546,7 @@ public class S18Activity extends Activity {
         for (int index = 0; index < 5; index++) {
             sum += numbers[index];
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printLetterFrequency() {
@@ -566,7 +566,7 @@ public class S18Activity extends Activity {
         for (int index = 0; index < 26; index++) {
             if (counts[index] > 0) {
                 PrintStream out = System.out;
-                LabelCountPrinter.print(new StringBuilder().append((char) (index + 'a')).append(": "), counts[index], out);
+                CountPrinter.print(new StringBuilder().append((char) (index + 'a')).append(": "), counts[index], out);
             }
         }
     }
@@ -574,13 +574,13 @@ public class S18Activity extends Activity {
     public void printWordCountVariant() {
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        LabelCountPrinter.print(LabelBuilder.of("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words.length, out);
     }
 
     public void printListOfArrayVariantSix() {
         int[] numbers = {1, 2, 3, 4, 5};
         ArrayList list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ListAccumulator.addAndNext(numbers[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.addAndNext(numbers[index], list, index, 1)) {}
         System.out.println(list);
     }
 
@@ -596,7 +596,7 @@ public class S18Activity extends Activity {
     public void printListOfArrayVariantThree() {
         int[] numbers = {1, 2, 3, 4, 5};
         ArrayList list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ListAccumulator.addAndNext(numbers[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.addAndNext(numbers[index], list, index, 1)) {}
         System.out.println(list);
     }
 
@@ -625,7 +625,7 @@ public class S18Activity extends Activity {
     public void printWordCountVariantFive() {
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        LabelCountPrinter.print(LabelBuilder.of("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words.length, out);
     }
 
     public void printSquareRoot() {
@@ -644,7 +644,7 @@ public class S18Activity extends Activity {
             previous = current;
             current = next;
         }
-        LabelledIntPrinter.print("Fibonacci: ", current, System.out);
+        IntPrinter.print("Fibonacci: ", current, System.out);
     }
 
     public void printRandomString() {
@@ -659,7 +659,7 @@ public class S18Activity extends Activity {
             builder.append(chars[random.nextInt(chars.length)]);
         }
         PrintStream out = System.out;
-        StringBuilderPrinter.print(builder, LabelBuilder.of("Random String: "), out);
+        StringBuilderPrinter.print(builder, LabelFormatter.of("Random String: "), out);
     }
 
     public void printPerfectNumberCheckVariant() {
@@ -671,11 +671,11 @@ public class S18Activity extends Activity {
             }
         }
         PrintStream out = System.out;
-        FlagPrinter.print(LabelBuilder.of("Is perfect number: "), sum == 28, out);
+        FlagPrinter.print(LabelFormatter.of("Is perfect number: "), sum == 28, out);
     }
 
     public void printLargestVariantTwo() {
-        LabelledIntPrinter.print("Largest: ", 35, System.out);
+        IntPrinter.print("Largest: ", 35, System.out);
     }
 
     public void printCompoundInterestVariantTwo() {
@@ -687,17 +687,17 @@ public class S18Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printBinaryToDecimalVariantThree() {
-        LabelledIntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
+        IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
     }
 
     public void printWordCountVariantThree() {
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        LabelCountPrinter.print(LabelBuilder.of("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words.length, out);
     }
 
     public void printWordCount() {
@@ -706,7 +706,7 @@ public class S18Activity extends Activity {
         // dropped by split.
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        LabelCountPrinter.print(LabelBuilder.of("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words.length, out);
     }
 
     public void printArrayAverage() {
@@ -753,7 +753,7 @@ public class S18Activity extends Activity {
         for (int index = 0; index < 26; index++) {
             if (counts[index] > 0) {
                 PrintStream out = System.out;
-                LabelCountPrinter.print(new StringBuilder().append((char) (index + 'a')).append(": "), counts[index], out);
+                CountPrinter.print(new StringBuilder().append((char) (index + 'a')).append(": "), counts[index], out);
             }
         }
     }
@@ -775,7 +775,7 @@ public class S18Activity extends Activity {
             }
             next = gcd % current;
         }
-        LabelledIntPrinter.print("GCD: ", gcd, System.out);
+        IntPrinter.print("GCD: ", gcd, System.out);
     }
 
     public void printSwapDemoVariant() {
@@ -795,11 +795,11 @@ public class S18Activity extends Activity {
     public void printBinaryToDecimal() {
         // The text is parsed as base 2, so 1010 is 8 + 2 = 10. Any character other than 0 or 1
         // makes parseInt throw NumberFormatException.
-        LabelledIntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
+        IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
     }
 
     public void printArrayMax() {
-        LabelledIntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printLcmVariant() {
@@ -815,13 +815,13 @@ public class S18Activity extends Activity {
             }
             next = gcd % current;
         }
-        LabelledIntPrinter.print("LCM: ", 300 / gcd, System.out);
+        IntPrinter.print("LCM: ", 300 / gcd, System.out);
     }
 
     public void printListOfArrayVariant() {
         int[] numbers = {1, 2, 3, 4, 5};
         ArrayList list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ListAccumulator.addAndNext(numbers[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.addAndNext(numbers[index], list, index, 1)) {}
         System.out.println(list);
     }
 
@@ -830,7 +830,7 @@ public class S18Activity extends Activity {
         for (int number = 12345; number != 0; number /= 10) {
             sum += number % 10;
         }
-        LabelledIntPrinter.print("Sum of digits: ", sum, System.out);
+        IntPrinter.print("Sum of digits: ", sum, System.out);
     }
 
     public void printArraySumVariantTwo() {
@@ -839,7 +839,7 @@ public class S18Activity extends Activity {
         for (int index = 0; index < 5; index++) {
             sum += numbers[index];
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printDigitSum() {
@@ -850,13 +850,13 @@ public class S18Activity extends Activity {
         for (int number = 12345; number != 0; number /= 10) {
             sum += number % 10;
         }
-        LabelledIntPrinter.print("Sum of digits: ", sum, System.out);
+        IntPrinter.print("Sum of digits: ", sum, System.out);
     }
 
     public void printListOfArrayVariantFour() {
         int[] numbers = {1, 2, 3, 4, 5};
         ArrayList list = new ArrayList<>();
-        for (int index = 0; index < 5; index = ListAccumulator.addAndNext(numbers[index], list, index, 1)) {}
+        for (int index = 0; index < 5; index = ListAppender.addAndNext(numbers[index], list, index, 1)) {}
         System.out.println(list);
     }
 
@@ -908,11 +908,11 @@ public class S18Activity extends Activity {
         for (int index = 0; index < 5; index++) {
             sum += numbers[index];
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 
     public void printBinaryToDecimalVariant() {
-        LabelledIntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
+        IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
     }
 
     public void printDigitSumVariantFour() {
@@ -920,7 +920,7 @@ public class S18Activity extends Activity {
         for (int number = 12345; number != 0; number /= 10) {
             sum += number % 10;
         }
-        LabelledIntPrinter.print("Sum of digits: ", sum, System.out);
+        IntPrinter.print("Sum of digits: ", sum, System.out);
     }
 
     public void printPrimeCheckVariantTwo() {
@@ -954,11 +954,11 @@ public class S18Activity extends Activity {
     public void printWordCountVariantFour() {
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        LabelCountPrinter.print(LabelBuilder.of("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words.length, out);
     }
 
     public void printBinaryToDecimalVariantTwo() {
-        LabelledIntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
+        IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out);
     }
 
     public void printVowelCount() {
@@ -971,7 +971,7 @@ public class S18Activity extends Activity {
                 count++;
             }
         }
-        LabelledIntPrinter.print("Vowel Count: ", count, System.out);
+        IntPrinter.print("Vowel Count: ", count, System.out);
     }
 
     public void printSwapDemoVariantFour() {
@@ -1009,7 +1009,7 @@ public class S18Activity extends Activity {
         for (int index = 0; index < 26; index++) {
             if (counts[index] > 0) {
                 PrintStream out = System.out;
-                LabelCountPrinter.print(new StringBuilder().append((char) (index + 'a')).append(": "), counts[index], out);
+                CountPrinter.print(new StringBuilder().append((char) (index + 'a')).append(": "), counts[index], out);
             }
         }
     }
@@ -1019,17 +1019,17 @@ public class S18Activity extends Activity {
         for (int number = 12345; number != 0; number /= 10) {
             sum += number % 10;
         }
-        LabelledIntPrinter.print("Sum of digits: ", sum, System.out);
+        IntPrinter.print("Sum of digits: ", sum, System.out);
     }
 
     public void printLargestVariant() {
-        LabelledIntPrinter.print("Largest: ", 35, System.out);
+        IntPrinter.print("Largest: ", 35, System.out);
     }
 
     public void printWordCountVariantTwo() {
         String[] words = "JavaPoet is a powerful library".split(" ");
         PrintStream out = System.out;
-        LabelCountPrinter.print(LabelBuilder.of("Word count: "), words.length, out);
+        CountPrinter.print(LabelFormatter.of("Word count: "), words.length, out);
     }
 
     public void printOddSumVariantThree() {
@@ -1037,6 +1037,6 @@ public class S18Activity extends Activity {
         for (int odd = 1; odd < 20; odd += 2) {
             sum += odd;
         }
-        LabelledIntPrinter.print("Sum: ", sum, System.out);
+        IntPrinter.print("Sum: ", sum, System.out);
     }
 }

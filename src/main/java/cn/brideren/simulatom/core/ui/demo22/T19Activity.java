@@ -13,6 +13,8 @@ import java.util.Random;
 
 import console2.CountPrinter;
 
+import cn.brideren.simulatom.core.ui.demo10.DemoPrograms;
+
 /**
  * On creation, this activity runs a fixed batch of small arithmetic and string routines. Each one
  * works only on its own literal inputs and prints a label with its result.

@@ -23,7 +23,7 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import text.LabelBuilder;
+import text.LabelFormatter;
 
 /**
  * Activity whose methods print fixed example results to System.out. It has no fields, so every
@@ -365,7 +365,7 @@ public class U20Activity extends Activity {
      * nextInt(length) returns 0 to 61, which is always a valid index into the 62 characters. The
      * Random is unseeded, so each call prints a different 8-character string.
      */
-    public void generateRandomString() { String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"; Random rand = new Random(); StringBuilder sb = new StringBuilder(); for (int i = 0; i < 8; i++) { sb.append(letters.charAt(rand.nextInt(letters.length()))); } StringBuilderPrinter.print(sb, LabelBuilder.of("Random String: "), System.out); }
+    public void generateRandomString() { String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"; Random rand = new Random(); StringBuilder sb = new StringBuilder(); for (int i = 0; i < 8; i++) { sb.append(letters.charAt(rand.nextInt(letters.length()))); } StringBuilderPrinter.print(sb, LabelFormatter.of("Random String: "), System.out); }
     public void printStarBlock() { for (int line = 1; line <= 5; line++) { for (int col = 1; col <= line; col++) System.out.print("*"); System.out.println(); } }
     public void printReversedArray() { int[] numbers = {1,2,3,4,5}; for (int i = 0; i < numbers.length / 2; i++) { int swap = numbers[i]; numbers[i] = numbers[numbers.length-i-1]; numbers[numbers.length-i-1] = swap; } System.out.println(Arrays.toString(numbers)); }
     public void printUpperCaseNote() { System.out.println("lowercase".toUpperCase()); }
@@ -399,7 +399,7 @@ public class U20Activity extends Activity {
     public void printDiamondOutline() { for (int row = 1; row <= 5; row++) { for (int col = 5; col > row; col--) System.out.print(" "); for (int star = 1; star <= (2 * row - 1); star++) System.out.print("*"); System.out.println(); } for (int row = 4; row >= 1; row--) { for (int col = 5; col > row; col--) System.out.print(" "); for (int star = 1; star <= (2 * row - 1); star++) System.out.print("*"); System.out.println(); } }
     public void printAverageValue() { int[] nums = {10, 20, 30, 40, 50}; int sum = 0; for (int idx = 0; idx < nums.length; sum += nums[idx], idx++); DoublePrinter.print("Average: ", (double) sum / nums.length, System.out); }
     public void printAverageResult() { int[] values = {10, 20, 30, 40, 50}; int sum = 0; for (int i = 0; i < values.length; sum += values[i], i++); DoublePrinter.print("Average: ", (double) sum / values.length, System.out); }
-    public void printRandomString() { String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"; Random random = new Random(); StringBuilder sb = new StringBuilder(); for (int i = 0; i < 8; i++) { sb.append(chars.charAt(random.nextInt(chars.length()))); } PrintStream out = System.out; StringBuilderPrinter.print(sb, LabelBuilder.of("Random String: "), out); }
+    public void printRandomString() { String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"; Random random = new Random(); StringBuilder sb = new StringBuilder(); for (int i = 0; i < 8; i++) { sb.append(chars.charAt(random.nextInt(chars.length()))); } PrintStream out = System.out; StringBuilderPrinter.print(sb, LabelFormatter.of("Random String: "), out); }
     public void printDiamondLines() { for (int row = 1; row <= 5; row++) { for (int col = 5; col > row; col--) System.out.print(" "); for (int star = 1; star <= (2 * row - 1); star++) System.out.print("*"); System.out.println(); } for (int row = 4; row >= 1; row--) { for (int col = 5; col > row; col--) System.out.print(" "); for (int star = 1; star <= (2 * row - 1); star++) System.out.print("*"); System.out.println(); } }
     public void printMeanResult() { int[] numbers = {10, 20, 30, 40, 50}; int sum = 0; for (int x = 0; x < numbers.length; sum += numbers[x], x++); DoublePrinter.print("Average: ", (double) sum / numbers.length, System.out); }
     public void printSquareRootResult() { DoublePrinter.print("Square Root: ", Math.sqrt(16), System.out); }
@@ -420,7 +420,7 @@ public class U20Activity extends Activity {
      * The condition part < value leaves 28 out of its own divisor sum: 1 + 2 + 4 + 7 + 14 = 28, so
      * it prints true.
      */
-    public void printPerfectNumberCheck() { int value = 28; int total = 0; for (int part = 1; part < value; part++) if (value % part == 0) total += part; FlagPrinter.print(LabelBuilder.of("Is perfect number: "), total == value, System.out); }
+    public void printPerfectNumberCheck() { int value = 28; int total = 0; for (int part = 1; part < value; part++) if (value % part == 0) total += part; FlagPrinter.print(LabelFormatter.of("Is perfect number: "), total == value, System.out); }
     public void printListOutput() { ArrayList<Integer> nums = new ArrayList<>(); int[] array = {1, 2, 3, 4, 5}; for (int index = 0; index < array.length; index = ListAppender.addAndAdvance(array[index], nums, index, 1)); System.out.println(nums); }
     public void printBinaryResult() { IntPrinter.print("Decimal: ", Integer.parseInt("1010", 2), System.out); }
     /**

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo14.ExampleRunner;
+
 /**
  * Activity whose methods each work out one small fixed example and print it to System.out. Nothing
  * is written to the layout, and many methods repeat the same computation under another name.

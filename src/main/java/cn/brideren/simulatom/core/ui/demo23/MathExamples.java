@@ -14,7 +14,7 @@ import console2.BooleanPrinter;
 import console2.CountPrinter;
 import console2.DoublePrinter;
 import console2.FlagPrinter;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.StringBuilderPrinter;
 
 /**
@@ -359,7 +359,7 @@ public class MathExamples {
     // 找出数组中的最大值
     public void printArrayMax() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = MaxFinder.max(a);
+        int m = ArrayMaxFinder.max(a);
         IntPrinter.print("Max: ", m, System.out);
     }
 
@@ -431,7 +431,7 @@ public class MathExamples {
     // 找出数组中的最大值
     public void printArrayMaxCopy() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = MaxFinder.max(a);
+        int m = ArrayMaxFinder.max(a);
         IntPrinter.print("Max: ", m, System.out);
     }
 
@@ -538,7 +538,7 @@ public class MathExamples {
     // 找出数组中的最大值
     public void printArrayMaxTwo() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = MaxFinder.max(a);
+        int m = ArrayMaxFinder.max(a);
         IntPrinter.print("Max: ", m, System.out);
     }
 
@@ -804,7 +804,7 @@ public class MathExamples {
     // 找出数组中的最大值
     public void printArrayMaxThree() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = MaxFinder.max(a);
+        int m = ArrayMaxFinder.max(a);
         IntPrinter.print("Max: ", m, System.out);
     }
 
@@ -824,7 +824,7 @@ public class MathExamples {
     // 找出数组中的最大值
     public void printArrayMaxFour() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = MaxFinder.max(a);
+        int m = ArrayMaxFinder.max(a);
         IntPrinter.print("Max: ", m, System.out);
     }
 
@@ -870,7 +870,7 @@ public class MathExamples {
     // 找出数组中的最大值
     public void printArrayMaxFive() {
         int[] a = {5, 2, 9, 1, 7};
-        int m = MaxFinder.max(a);
+        int m = ArrayMaxFinder.max(a);
         IntPrinter.print("Max: ", m, System.out);
     }
 

@@ -23,7 +23,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.ArrayMax;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo11.T19;
 
 /**
  * Activity whose onCreate runs a fixed sequence of self-contained console demos. Each method
@@ -522,7 +524,7 @@ public class T19Activity extends Activity {
     }
 
     public void printMaxOfArray() {
-        IntPrinter.print("Max: ", ArrayMax.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void sumOddNumbersLater() {
@@ -789,7 +791,7 @@ public class T19Activity extends Activity {
     }
 
     public void printMaxOfArrayVariant() {
-        IntPrinter.print("Max: ", ArrayMax.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printLargestFinal() {

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo10.MathDemos;
+
 /**
  * Runs a fixed set of console demos once when the screen is created. Every method uses only its
  * own local literals, so none of them depends on another.

@@ -19,7 +19,9 @@ import console2.BooleanPrinter;
 import console2.CountPrinter;
 import console2.AnagramChecker;
 
-import text.BuilderFactory;
+import text.LabelFormatter;
+
+import cn.brideren.simulatom.core.ui.demo25.AlgorithmDemo;
 
 /**
  * Activity whose onCreate prints a fixed set of small arithmetic and string demos to standard
@@ -183,7 +185,7 @@ public class D3Activity extends Activity {
         // leading space would add an empty token to the count, while trailing empty tokens are
         // dropped.
         String wc[] = sentence.split(" ");
-        CountPrinter.print(BuilderFactory.create("Word count: "), wc.length, System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), wc.length, System.out);
     }
     /**
      * Same as printLcm: the product 300 must fit in an int, and the result is 60.
@@ -212,12 +214,12 @@ public class D3Activity extends Activity {
     public void printWordCountCopy() {
         String sentence = "JavaPoet is a powerful library";
         String wc[] = sentence.split(" ");
-        CountPrinter.print(BuilderFactory.create("Word count: "), wc.length, System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), wc.length, System.out);
     }
     public void printWordCountCopy2() {
         String sentence = "JavaPoet is a powerful library";
         String wc[] = sentence.split(" ");
-        CountPrinter.print(BuilderFactory.create("Word count: "), wc.length, System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), wc.length, System.out);
     }
     /**
      * Same as printAverage. The cast before the division keeps the result 30.0.
@@ -497,7 +499,7 @@ public class D3Activity extends Activity {
     public void printWordCountCopy3() {
         String sentence = "JavaPoet is a powerful library";
         String wc[] = sentence.split(" ");
-        CountPrinter.print(BuilderFactory.create("Word count: "), wc.length, System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), wc.length, System.out);
     }
     public void printStarTriangleCopy3() {
         for(int i=1;i<=5;i++) {
@@ -701,7 +703,7 @@ public class D3Activity extends Activity {
     public void printWordCountCopy4() {
         String sentence = "JavaPoet is a powerful library";
         String wc[] = sentence.split(" ");
-        CountPrinter.print(BuilderFactory.create("Word count: "), wc.length, System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), wc.length, System.out);
     }
     public void printFibonacciCopy4() {
         int fab1 = 0, fab2 = 1;
@@ -783,7 +785,7 @@ public class D3Activity extends Activity {
     public void printWordCountCopy5() {
         String sentence = "JavaPoet is a powerful library";
         String wc[] = sentence.split(" ");
-        CountPrinter.print(BuilderFactory.create("Word count: "), wc.length, System.out);
+        CountPrinter.print(LabelFormatter.create("Word count: "), wc.length, System.out);
     }
     /**
      * Same as printLcm, printing 60.

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo10.SampleRunner2;
+
 /**
  * Activity that, on creation, prints the results of fixed-input computations to System.out;
  * nothing is drawn from them into the layout. Every method keeps its state in locals, so the

@@ -23,6 +23,8 @@ import text.LabelFormatter;
 import java.util.ArrayList;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo32.BasicAlgorithms;
+
 public class N13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo5.AlgorithmDemo2;
+
 /**
  * This activity sets its layout and then prints a fixed series of small demo computations to
  * standard output.

@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo12.MathStringDemos2;
+
 /**
  * Activity whose onCreate runs a fixed batch of console demos. Every result goes to System.out,
  * not to the layout.

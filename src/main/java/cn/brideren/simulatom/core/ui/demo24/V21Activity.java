@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo11.V21;
+
 /**
  * 基础算法示例，启动时依次输出到标准输出
  */

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo2.DemoPrograms2;
+
 /**
  * Activity that shows a fixed layout and prints a fixed batch of small computations to standard
  * output. Nothing on screen reads these results.

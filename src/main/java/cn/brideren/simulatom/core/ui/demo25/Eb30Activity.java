@@ -21,7 +21,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo32.BasicAlgorithms;
 
 /**
  * Activity whose onCreate runs a fixed list of small console demos; many methods repeat the same
@@ -193,7 +195,7 @@ public class Eb30Activity extends Activity
 
     public void printMax() {
         int[] a={5,2,9,1,7};
-        IntPrinter.print("Max: ",MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ",ArrayMaxFinder.max(a), System.out);
     }
 
     public void printPrimeCheck() {
@@ -386,7 +388,7 @@ public class Eb30Activity extends Activity
 
     public void printMaxSecond() {
         int[] a={5,2,9,1,7};
-        IntPrinter.print("Max: ",MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ",ArrayMaxFinder.max(a), System.out);
     }
 
     public void printSquareRootSecond() {
@@ -568,7 +570,7 @@ public class Eb30Activity extends Activity
 
     public void printMaxThird() {
         int[] a={5,2,9,1,7};
-        IntPrinter.print("Max: ",MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ",ArrayMaxFinder.max(a), System.out);
     }
 
     public void printLetterCountFifth() {

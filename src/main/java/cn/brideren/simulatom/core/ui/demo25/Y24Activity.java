@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo14.SampleDemos;
+
 /**
  * Activity that, when created, prints a fixed series of small computations to System.out. Nothing
  * in this class reads or changes the views of the layout it sets.

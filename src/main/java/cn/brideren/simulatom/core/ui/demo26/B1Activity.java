@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo25.B1;
+
 /**
  * Activity whose onCreate prints a fixed series of small computed results through init; many
  * methods share a body with another and print the same line.

@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.Random;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo2.DemoSuite;
+
 /**
  * Activity whose methods each compute from literal values and print to System.out. Nothing is
  * returned or kept between calls, so the methods share no state.

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo28.ProgramSamples2;
+
 /**
  * On creation this activity prints a series of small arithmetic and string demos to standard
  * output. Many of the demos repeat the same computation under different variable names.

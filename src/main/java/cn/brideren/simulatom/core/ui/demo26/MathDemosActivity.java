@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo10.MathDemos;
+
 /**
  * Activity that sets its layout and then prints a fixed series of arithmetic and string demos to
  * standard output.

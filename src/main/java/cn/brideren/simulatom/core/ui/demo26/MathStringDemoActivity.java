@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.MathStringDemo;
+
 /**
  * Every method below works only on fixed literals and writes to System.out. There are no fields,
  * so any method can be called again or reordered without changing its output.

@@ -12,7 +12,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -514,7 +514,7 @@ public class SampleTasks {
     }
 
     public void printMax() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printLetterFrequency2() {
@@ -614,7 +614,7 @@ public class SampleTasks {
     }
 
     public void printMax2() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printCompoundInterest() {
@@ -677,7 +677,7 @@ public class SampleTasks {
     }
 
     public void printMax3() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printUpperCase4() {
@@ -902,7 +902,7 @@ public class SampleTasks {
     }
 
     public void printMax4() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printRandomString4() {

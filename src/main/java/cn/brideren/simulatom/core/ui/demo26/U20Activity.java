@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo17.AlgorithmDemos4;
+
 /**
  * Creating this activity runs a fixed series of console demos. Every method works only on its own
  * local values and keeps no fields, so the call order in init changes only the order of output

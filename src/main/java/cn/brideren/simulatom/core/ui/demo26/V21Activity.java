@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo17.ConsoleDemos;
+
 /**
  * On creation this Activity prints a fixed series of small computations. Every input is a literal,
  * so each run prints the same values apart from the random strings.

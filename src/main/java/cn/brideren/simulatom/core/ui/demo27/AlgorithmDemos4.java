@@ -18,7 +18,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * 算法演示4
@@ -126,7 +126,7 @@ public class AlgorithmDemos4 {
     }
 
     public void printArrayMax() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     /**
@@ -411,7 +411,7 @@ public class AlgorithmDemos4 {
     }
 
     public void printArrayMaxSecond() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     /**
@@ -540,7 +540,7 @@ public class AlgorithmDemos4 {
     }
 
     public void printArrayMaxThird() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printCompoundInterestFifth() {
@@ -702,7 +702,7 @@ public class AlgorithmDemos4 {
     }
 
     public void printArrayMaxFourth() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     /**
@@ -774,7 +774,7 @@ public class AlgorithmDemos4 {
     }
 
     public void printArrayMaxFifth() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     /**

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Activity whose creation prints a fixed series of small calculations to System.out. Every method
  * works only on its own local literals and keeps no fields, so each call prints the same result,

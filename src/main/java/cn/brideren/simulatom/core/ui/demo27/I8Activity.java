@@ -17,13 +17,15 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
+
+import cn.brideren.simulatom.core.ui.demo17.I8;
 
 /**
  * Activity that runs a series of small console demos when created.
@@ -699,7 +701,7 @@ public class I8Activity extends Activity {
     }
 
     public void printMax() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printSquareRoot3() {
@@ -870,7 +872,7 @@ public class I8Activity extends Activity {
     }
 
     public void printMax2() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void sumOddNumbers3() {
@@ -893,7 +895,7 @@ public class I8Activity extends Activity {
     }
 
     public void printMax3() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printGcd4() {

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo11.T19;
+
 public class T19Activity extends Activity {
 
     public void printStarTriangle() {

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.samples6.ExerciseSuite;
+
 /**
  * Activity whose screen only inflates a layout; every demo below writes its result to standard
  * output, not to the views.

@@ -11,7 +11,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -57,7 +57,7 @@ public class AlgorithmDemos {
     public void printRandomLetters() { char[] chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".toCharArray(); Random r = new Random(); StringBuilder s = new StringBuilder(); for (int i = 0; i < 8; i++) { s.append(chars[r.nextInt(chars.length)]); } StringBuilderPrinter.print(s, LabelFormatter.label("Random String: "), System.out); }
     public void printAnagramCheck() { char[] a1 = "listen".toCharArray(); BooleanPrinter.print("Is Anagram: ", AnagramChecker.isAnagram("silent", a1, a1), System.out); }
     public void printRandomWord() { char[] letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".toCharArray(); Random rng = new Random(); StringBuilder res = new StringBuilder(); for (int i = 0; i < 8; i++) { res.append(letters[rng.nextInt(letters.length)]); } StringBuilderPrinter.print(res, LabelFormatter.label("Random String: "), System.out); }
-    public void printMax() { IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
+    public void printMax() { IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
 
     public void printRandomText() { char[] letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".toCharArray(); Random rng = new Random(); StringBuilder res = new StringBuilder(); for (int i = 0; i < 8; i++) { res.append(letters[rng.nextInt(letters.length)]); } StringBuilderPrinter.print(res, LabelFormatter.label("Random String: "), System.out); }
     /**
@@ -102,7 +102,7 @@ public class AlgorithmDemos {
      */
     public void printBinaryDecimal() { String bin = "1010"; int dec = Integer.parseInt(bin, 2); IntPrinter.print("Decimal: ", dec, System.out); }
     public void printBinaryResult() { String b = "1010"; int d = Integer.parseInt(b, 2); IntPrinter.print("Decimal: ", d, System.out); }
-    public void printMaxValue() { IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
+    public void printMaxValue() { IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out); }
 
     public void printUpperCaseLine() { String text = "lowercase"; System.out.println(text.toUpperCase()); }
     /**

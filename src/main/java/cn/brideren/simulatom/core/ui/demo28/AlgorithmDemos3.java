@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo28;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import finance.InterestCalculator;
 

@@ -16,7 +16,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * Each method works on its own fixed local data and writes its result to System.out. No method
@@ -227,7 +227,7 @@ public class ArithmeticDemos2 {
     }
     public void printArrayMax() {
             int[] arr5 = { 5, 2, 9, 1, 7 };
-            int max5 = MaxFinder.max(arr5);
+            int max5 = ArrayMaxFinder.max(arr5);
             IntPrinter.print("Max: ",  max5, System.out);
     }
     public void printCompoundInterest() {
@@ -256,7 +256,7 @@ public class ArithmeticDemos2 {
     }
     public void printArrayMaxAgain() {
         int[] arr5 = { 5, 2, 9, 1, 7 };
-        int max5 = MaxFinder.max(arr5);
+        int max5 = ArrayMaxFinder.max(arr5);
         IntPrinter.print("Max: ",  max5, System.out);
     }
     public void printLetterFrequencyAgain() {
@@ -476,7 +476,7 @@ public class ArithmeticDemos2 {
     }
     public void printArrayMaxThird() {
             int[] arr5 = { 5, 2, 9, 1, 7 };
-            int max5 = MaxFinder.max(arr5);
+            int max5 = ArrayMaxFinder.max(arr5);
             IntPrinter.print("Max: ",  max5, System.out);
     }
     public void printLargestThird() {
@@ -576,7 +576,7 @@ public class ArithmeticDemos2 {
     }
     public void printArrayMaxFourth() {
             int[] arr5 = { 5, 2, 9, 1, 7 };
-            int max5 = MaxFinder.max(arr5);
+            int max5 = ArrayMaxFinder.max(arr5);
             IntPrinter.print("Max: ",  max5, System.out);
     }
     public void printWordCountThird() {
@@ -627,7 +627,7 @@ public class ArithmeticDemos2 {
     }
     public void printArrayMaxFifth() {
             int[] arr5 = { 5, 2, 9, 1, 7 };
-            int max5 = MaxFinder.max(arr5);
+            int max5 = ArrayMaxFinder.max(arr5);
             IntPrinter.print("Max: ",  max5, System.out);
     }
     public void printLcmFifth() {
@@ -699,7 +699,7 @@ public class ArithmeticDemos2 {
     }
     public void printArrayMaxSixth() {
             int[] arr5 = { 5, 2, 9, 1, 7 };
-            int max5 = MaxFinder.max(arr5);
+            int max5 = ArrayMaxFinder.max(arr5);
             IntPrinter.print("Max: ",  max5, System.out);
     }
     public void printCompoundInterestFourth() {
@@ -716,7 +716,7 @@ public class ArithmeticDemos2 {
     }
     public void printArrayMaxSeventh() {
             int[] arr5 = { 5, 2, 9, 1, 7 };
-            int max5 = MaxFinder.max(arr5);
+            int max5 = ArrayMaxFinder.max(arr5);
             IntPrinter.print("Max: ",  max5, System.out);
     }
     public void printOddSumFifth() {
@@ -742,7 +742,7 @@ public class ArithmeticDemos2 {
     }
     public void printArrayMaxEighth() {
             int[] arr5 = { 5, 2, 9, 1, 7 };
-            int max5 = MaxFinder.max(arr5);
+            int max5 = ArrayMaxFinder.max(arr5);
             IntPrinter.print("Max: ",  max5, System.out);
     }
     public void printCompoundInterestFifth() {

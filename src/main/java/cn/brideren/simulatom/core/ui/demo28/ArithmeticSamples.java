@@ -8,13 +8,13 @@ import java.util.Arrays;
 
 import console.IntPrinter;
 
-import helpers.ListAppender;
-import helpers.ArrayMaxFinder;
-import helpers.DoublePrinter;
-import helpers.BooleanPrinter;
-import helpers.CountPrinter;
-import helpers.FlagPrinter;
-import helpers.AnagramChecker;
+import console2.ListAppender;
+import console2.ArrayMaxFinder;
+import console2.DoublePrinter;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.FlagPrinter;
+import console2.AnagramChecker;
 import text.LabelFormatter;
 
 /**

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo22.DemoRunner;
+
 public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

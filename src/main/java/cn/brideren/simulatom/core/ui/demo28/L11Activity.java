@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.AlgorithmSamples;
+
 /**
  * Each method prints one fixed example to System.out using literal inputs, so the output of a
  * method is the same on every run except for the random string methods. Output order is set only

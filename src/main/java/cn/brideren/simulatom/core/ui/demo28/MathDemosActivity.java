@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo21.MathDemos3;
+
 /**
  * Activity that, on creation, prints a fixed series of small arithmetic and string demos to
  * standard output. Every print method uses only local constants and keeps no state, so the

@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo16.S18;
+
 public class S18Activity extends Activity {
 
     public void checkAnagram() {

@@ -11,6 +11,8 @@ import finance.InterestCalculator;
 
 import java.util.ArrayList;
 
+import cn.brideren.simulatom.core.ui.demo32.BasicAlgorithms;
+
 /**
  * When created, this activity prints the results of small exercises on fixed inputs to System.out.
  * Methods with the same base name plus a Copy, Again or ordinal suffix repeat one body, so a

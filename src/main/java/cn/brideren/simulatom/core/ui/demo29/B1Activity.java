@@ -9,6 +9,8 @@ import com.fenravio.electrician.simulation.wiring.R;
 
 import java.util.Arrays;
 
+import cn.brideren.simulatom.core.ui.demo25.B1;
+
 /**
  * This activity shows a fixed layout and, on creation, runs a series of self-contained console
  * demos. Each demo works only on its own hard-coded values.

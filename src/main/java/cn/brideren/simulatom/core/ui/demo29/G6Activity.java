@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo11.SampleRunner;
+
 /**
  * Activity that prints a fixed series of small arithmetic and string demos to standard output when
  * it is created. Methods sharing a base name run identical code on identical inputs, so they

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo17.P15;
+
 /**
  * Each method computes one fixed example and prints the result to System.out. Nothing is shown on
  * screen apart from the layout set in onCreate, and the methods share no state, so they can run in

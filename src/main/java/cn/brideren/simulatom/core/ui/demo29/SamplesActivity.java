@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo20.Samples;
+
 /**
  * Runs a fixed list of console samples when the screen is created. Every result goes to
  * System.out, which Android sends to logcat rather than to the screen. Many samples appear several

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo22.DemoRunner;
+
 /*
  Activity 在创建时依次运行一组小型控制台示例程序
 */

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo21.MathDemos3;
+
 public class Ib34Activity extends Activity {
     public void countWords() {
         // split(" ") breaks on each single space, and this text gives 5 tokens. Two spaces in a

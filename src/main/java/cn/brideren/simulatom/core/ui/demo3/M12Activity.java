@@ -22,7 +22,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo13.M12;
 
 /**
  * An activity whose onCreate runs a batch of small console exercises. Many methods are identical
@@ -120,7 +122,7 @@ public class M12Activity extends Activity {
     }
 
     public void findMax2() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void reverseArray6() {
@@ -340,7 +342,7 @@ public class M12Activity extends Activity {
     }
 
     public void findMax3() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     /**
@@ -643,7 +645,7 @@ public class M12Activity extends Activity {
     }
 
     public void findMax() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void checkPrime2() {

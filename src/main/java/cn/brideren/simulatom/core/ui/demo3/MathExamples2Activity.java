@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo10.MathExamples2;
+
 /**
  * Each method computes one fixed example from local values and prints the result to System.out.
  * The class holds no fields, so the methods share no state.

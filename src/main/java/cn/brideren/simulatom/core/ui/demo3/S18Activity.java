@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo17.AlgorithmDemos4;
+
 /**
  * An activity whose creation runs a batch of small console demos. Each method computes from fixed
  * literals and prints one result or pattern to System.out.

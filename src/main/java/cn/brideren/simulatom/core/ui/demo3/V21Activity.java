@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo11.V21;
+
 /**
  * This Activity's only behaviour is to print fixed demo results to System.out when it is created.
  * Every print method works on its own literals and shares no fields, so the numbered copies print

@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo30;
 
-import labels.LabelFormatter;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo25.B1;
 
 public class B1Activity extends Activity {
 

@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * Console demos: each method has its own hard-coded input and writes its result to System.out. The
@@ -250,7 +250,7 @@ public class ConsoleDemos {
     }
 
     public void printMaxValue() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}),
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}),
                 System.out);
     }
 
@@ -675,7 +675,7 @@ public class ConsoleDemos {
     // 与 printMaxValue 完全相同的逻辑（只是变量名不同）
     public void printMaxValueAlt() {
         int[] numbers = new int[]{5, 2, 9, 1, 7};
-        int maximum = MaxFinder.max(numbers);
+        int maximum = ArrayMaxFinder.max(numbers);
         IntPrinter.print("Max: ", maximum, System.out);
     }
 
@@ -710,7 +710,7 @@ public class ConsoleDemos {
     // 与 printMaxValue 完全相同的逻辑（只是变量名不同）
     public void printMaxValueAlt2() {
         int[] list = new int[]{5, 2, 9, 1, 7};
-        int max = MaxFinder.max(list);
+        int max = ArrayMaxFinder.max(list);
         IntPrinter.print("Max: ", max, System.out);
     }
 

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo.ExerciseSamples;
+
 /**
  * This activity sets its layout and then prints fixed sample computations to standard output. Many
  * methods print identical lines from identical inputs.

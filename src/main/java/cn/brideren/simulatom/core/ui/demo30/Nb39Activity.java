@@ -22,7 +22,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo16.ProgramDemos;
 
 /**
  * This Activity runs a fixed list of small console demos when it is created. Each method uses
@@ -488,7 +490,7 @@ public class Nb39Activity extends Activity{
 	public void findMaxFirst() {
 		int[] arr = { 5, 2, 9, 1, 7 };
 
-		IntPrinter.print("Max: ", MaxFinder.findMax(arr), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.findMax(arr), System.out);
 	}
 
 	public void printSwapDemoSixth() {
@@ -537,7 +539,7 @@ public class Nb39Activity extends Activity{
 	public void findMaxSecond() {
 		int[] arr = { 5, 2, 9, 1, 7 };
 
-		IntPrinter.print("Max: ", MaxFinder.findMax(arr), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.findMax(arr), System.out);
 	}
 
 	public void reverseArrayFifth() {

@@ -20,7 +20,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo16.S18;
 
 /**
  * Activity whose onCreate runs a fixed list of console demos. Each method prints labelled results
@@ -625,7 +627,7 @@ public class S18Activity extends Activity {
 
     public void printArrayMax() {
         int[] arr = {5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.find(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(arr), System.out);
     }
 
     public void printGcdAlt() {
@@ -697,7 +699,7 @@ public class S18Activity extends Activity {
 
     public void printArrayMaxDemo() {
         int[] arr = {5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.find(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(arr), System.out);
     }
 
     public void printAverageFinal() {

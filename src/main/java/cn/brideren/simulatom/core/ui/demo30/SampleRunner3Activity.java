@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo24.SampleRunner3;
+
 public class SampleRunner3Activity extends Activity {
 
     @Override

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo39.MathSamples;
+
 /**
  * Activity that on creation runs MathSamples.init() and then its own init(). Each method prints
  * one result computed from fixed inputs to System.out, which Android sends to the log, not to the

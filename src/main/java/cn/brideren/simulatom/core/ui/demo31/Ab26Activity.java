@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo16.JavaSnippets;
+
 /**
  * Activity that, once its layout is set, runs a fixed series of small console demos and writes
  * their results to System.out, which Android routes to logcat.

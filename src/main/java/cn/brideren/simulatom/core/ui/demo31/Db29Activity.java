@@ -20,6 +20,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo16.Db29;
+
 /**
  * Activity that shows its layout and then prints a fixed set of computed demo results to
  * System.out. Many methods print identical results under different names.

@@ -18,7 +18,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * Each method is a self-contained demo with hard-coded inputs that prints one labelled result to
@@ -258,7 +258,7 @@ public class DemoPrograms {
 
     public void printArrayMax() {
         int[] M = new int[]{5,2,9,1,7};
-        int max2 = MaxFinder.max(M);
+        int max2 = ArrayMaxFinder.max(M);
 
         IntPrinter.print("Max: ", max2, System.out);
     }
@@ -747,7 +747,7 @@ public class DemoPrograms {
 
     public void printMaxValue() {
         int[] M = new int[]{5,2,9,1,7};
-        int max4 = MaxFinder.max(M);
+        int max4 = ArrayMaxFinder.max(M);
         IntPrinter.print("Max: ", max4, System.out);
     }
 
@@ -1103,7 +1103,7 @@ public class DemoPrograms {
     public void printMaxDemo() {
         int[] arr = {5, 2, 9, 1, 7};
         int maxVal = 0;
-        int max9 = MaxFinder.max(arr);
+        int max9 = ArrayMaxFinder.max(arr);
 
         maxVal=max9;
         IntPrinter.print("Max: ", maxVal, System.out);

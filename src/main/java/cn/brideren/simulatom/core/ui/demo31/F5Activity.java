@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo19.F5;
+
 /**
  * Runs a fixed set of small console demos once, when the activity is created. Output goes to
  * System.out, not to the layout.

@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo13.SampleTasks;
+
 /**
  * Screen that sets its layout and then writes a fixed series of sample results to System.out.
  * Every print method uses only its own locals and shares no state with the others.

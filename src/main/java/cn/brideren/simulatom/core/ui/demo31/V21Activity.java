@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo11.V21;
+
 public class V21Activity extends Activity {
     /**
      * sqrt(16) is exactly 4.0, printed as a double.

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo21.ExampleSuite2;
+
 /**
  * Runs a fixed list of console demos once per onCreate. Every input is a literal, and every result
  * goes to System.out, not to the layout.

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import output.IntPrinter;
+import console.IntPrinter;
 
-import helpers.ListAppender;
-import helpers.DoublePrinter;
-import helpers.BooleanPrinter;
-import helpers.CountPrinter;
-import helpers.StringBuilderPrinter;
-import helpers.FlagPrinter;
-import helpers.AnagramChecker;
-import helpers.ArrayMaxFinder;
+import console2.ListAppender;
+import console2.DoublePrinter;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.StringBuilderPrinter;
+import console2.FlagPrinter;
+import console2.AnagramChecker;
+import console2.ArrayMaxFinder;
 
 /**
  * Each method runs one fixed example with hard-coded inputs and prints to System.out, and the same

@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * Self-contained demos. Each method uses fixed values, prints through the console helpers to
@@ -190,7 +190,7 @@ public class ArithmeticDemo {
 
     public void findMax() {
         int[] arr = {5, 2, 9, 1, 7};
-        int max = MaxFinder.max(arr);
+        int max = ArrayMaxFinder.max(arr);
         IntPrinter.print("Max: ", max, System.out);
     }
 
@@ -738,7 +738,7 @@ public class ArithmeticDemo {
 
     public void findMax2() {
         int[] arr = {5, 2, 9, 1, 7};
-        int max = MaxFinder.max(arr);
+        int max = ArrayMaxFinder.max(arr);
         IntPrinter.print("Max: ", max, System.out);
     }
 

@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo12.AlgorithmDemos5;
+
 /**
  * Each method of this activity computes a fixed example and prints it to System.out. init runs all
  * of them when the activity is created.

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo22.BasicAlgorithmsDemo;
+
 /**
  * On creation this activity prints a fixed set of small calculations to standard output. Every
  * value except the random strings comes from literals inside each method, so the output is the

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo13.M12;
+
 /**
  * Activity that, when created, runs a fixed series of small computations on literal inputs and
  * writes each result to System.out, which Android sends to the log rather than the screen.

@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo32;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;

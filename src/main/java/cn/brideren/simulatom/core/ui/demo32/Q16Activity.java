@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.ProgramSamples;
+
 /**
  * Every method builds its own local inputs and writes to System.out, not to the layout, so the
  * methods share no state and can run in any order.

@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.T19;
+
 public class T19Activity extends Activity {
     // 中文：当前页面主入口。
     // English: Main entry of this page.

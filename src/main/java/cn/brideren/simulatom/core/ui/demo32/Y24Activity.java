@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo20.SampleDemos2;
+
 /**
  * Activity whose screen runs a fixed set of console demos. Each demo builds its own local inputs
  * and prints one labelled result or block, so the methods share no state and can run in any order.

@@ -21,6 +21,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo12.MathStringDemos;
+
 /**
  * Activity that, on creation, shows its layout and then writes a fixed series of arithmetic and
  * string demos to standard output.

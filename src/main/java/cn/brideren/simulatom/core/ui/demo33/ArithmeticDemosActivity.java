@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.ArithmeticDemos;
+
 /**
  * Activity whose onCreate runs a fixed set of console demos. Each method with a numbered suffix
  * (Two, Three, ...) repeats the body of its base method exactly, so a change to one does not reach

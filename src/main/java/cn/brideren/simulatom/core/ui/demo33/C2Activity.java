@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo33;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -21,6 +21,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.AnagramChecker;
 import console2.StringBuilderPrinter;
+
+import cn.brideren.simulatom.core.ui.demo.MathDemos2;
 
 /**
  * An Activity that sets its layout and then prints a series of small arithmetic and string demos

@@ -22,7 +22,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo17.ConsoleDemos;
 
 /**
  * Runs ConsoleDemos and then a fixed list of console demos when created. Methods with the same
@@ -111,7 +113,7 @@ public class N13Activity extends Activity {
 
     public void printMax() {
         int[] a = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(a), System.out);
     }
 
     public void printLetterFrequency() {
@@ -502,7 +504,7 @@ public class N13Activity extends Activity {
 
     public void printMaxTwo() {
         int[] a = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(a), System.out);
     }
 
     public void printBinaryParseFour() {
@@ -686,7 +688,7 @@ public class N13Activity extends Activity {
 
     public void printMaxThree() {
         int[] a = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(a), System.out);
     }
 
     public void printArrayListThree() {

@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo33;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -23,6 +23,8 @@ import finance.InterestCalculator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
+
+import cn.brideren.simulatom.core.ui.demo17.P15;
 
 /**
  * Activity that, when created, runs a fixed set of small console exercises and writes their

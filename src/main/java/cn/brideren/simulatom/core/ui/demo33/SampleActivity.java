@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo10.SampleRunner2;
+
 /**
  * This activity shows one layout and, on creation, prints the results of fixed-input samples to
  * System.out, which Android routes to logcat.

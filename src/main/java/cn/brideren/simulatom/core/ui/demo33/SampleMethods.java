@@ -6,14 +6,14 @@ import java.util.Random;
 
 import console.IntPrinter;
 
-import support.ListAppender;
-import support.ArrayMaxFinder;
-import support.DoublePrinter;
-import support.BooleanPrinter;
-import support.CountPrinter;
-import support.StringBuilderPrinter;
-import support.FlagPrinter;
-import support.AnagramChecker;
+import console2.ListAppender;
+import console2.ArrayMaxFinder;
+import console2.DoublePrinter;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.StringBuilderPrinter;
+import console2.FlagPrinter;
+import console2.AnagramChecker;
 
 /**
  * Fixed-input demos that each compute or print one small result on standard output; no method

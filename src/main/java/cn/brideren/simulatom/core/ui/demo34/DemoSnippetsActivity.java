@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo10.DemoSnippets;
+
 /**
  * Each method below builds its own input from literals, computes one result and prints it to
  * System.out. They share no fields, so calling order affects only the order of the output.

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo17.ConsoleDemos;
+
 /**
  * Activity that sets its layout, then in onCreate prints a fixed set of console demos to
  * System.out. Many of the methods repeat the same computation under different names, and each call

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo25.AlgorithmDemo;
+
 public class Lb37Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

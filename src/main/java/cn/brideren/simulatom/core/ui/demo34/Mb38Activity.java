@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo10.MathExamples2;
+
 /**
  * Activity whose onCreate writes a fixed set of worked examples to standard output; the screen
  * shows only the inflated layout.

@@ -10,14 +10,14 @@ import java.util.Random;
 
 import console.IntPrinter;
 
-import output.ArrayMaxFinder;
-import output.AnagramChecker;
-import output.BooleanPrinter;
-import output.CountPrinter;
-import output.DoublePrinter;
-import output.FlagPrinter;
-import output.ListAppender;
-import output.StringBuilderPrinter;
+import console2.ArrayMaxFinder;
+import console2.AnagramChecker;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.DoublePrinter;
+import console2.FlagPrinter;
+import console2.ListAppender;
+import console2.StringBuilderPrinter;
 
 /**
  * Each method computes its result from fixed, built-in inputs and writes it to System.out. The

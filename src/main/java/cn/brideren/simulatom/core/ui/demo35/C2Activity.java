@@ -23,6 +23,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo23.MathExamples;
+
 public class C2Activity extends Activity {
 
 	// Compute square root

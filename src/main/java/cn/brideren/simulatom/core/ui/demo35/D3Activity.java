@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo28.ProgramSamples2;
+
 /**
  * 简单的Java代码示例
  */

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo18.DemoRunner2;
+
 /**
  * Activity whose demo methods write every result to System.out rather than to the layout.
  */

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo6.Exercises;
+
 /**
  * Activity whose onCreate prints a batch of small exercise results to System.out. Many methods
  * share one body under different names, and each runs only when init lists it.

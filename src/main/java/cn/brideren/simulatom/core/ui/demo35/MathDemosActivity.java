@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo.MathDemos2;
+
 /**
  * An activity that sets its layout and then writes the results of small arithmetic and string
  * demos to standard output. Many methods differ only by a numeric suffix in their names. Each

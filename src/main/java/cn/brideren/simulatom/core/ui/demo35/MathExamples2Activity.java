@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo10.MathExamples2;
+
 /**
  * Prints a fixed set of small examples to System.out when created. Every input is hard-coded, so
  * the output is the same on each run except for the random strings.

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo12.MathStringDemos;
+
 /**
  * Activity that prints a series of fixed console demos when created; each demo builds its own
  * local data, so the demos share no state and can run in any order.

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo25.B1;
+
 /**
  * Each method below works on its own literal inputs and writes its result to System.out, so none
  * depends on another's state.

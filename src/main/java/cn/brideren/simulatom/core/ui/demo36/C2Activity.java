@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo10.MathDemos;
+
 /**
  * Activity whose onCreate runs a fixed list of console demos. Each method works only on its own
  * locals and writes to System.out. No call depends on another, so the order in init sets only the

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo16.S18;
+
 /**
  * Activity whose creation prints a series of demos to System.out. Each method works on hard-coded
  * input and keeps its state in locals, so the many Alt copies are independent and repeat the same

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo31.Fb31;
+
 /**
  * An activity whose methods each compute a small fixed example and print the result to System.out.
  * All of them run from init when the screen is created.

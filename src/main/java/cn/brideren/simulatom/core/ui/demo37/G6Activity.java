@@ -20,6 +20,8 @@ import console2.DoublePrinter;
 import console2.FlagPrinter;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo14.SampleDemos;
+
 /**
  * Activity that shows its layout and then prints a batch of small arithmetic and string demos to
  * System.out. Methods that differ only by a numeric suffix have identical bodies, and each keeps

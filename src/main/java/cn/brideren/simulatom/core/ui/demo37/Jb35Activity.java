@@ -20,6 +20,8 @@ import console2.StringBuilderPrinter;
 
 import finance.InterestCalculator;
 
+import cn.brideren.simulatom.core.ui.demo19.Jb35;
+
 /**
  * This Activity prints the results of small fixed computations to standard output while it is
  * being created. It has no fields, so its methods share no state.

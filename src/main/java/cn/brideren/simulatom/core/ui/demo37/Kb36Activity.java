@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.Kb36;
+
 /**
  * This Activity runs a fixed list of console demos when it is created. Their output goes to
  * System.out, not to the layout.

@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo19.Q16;
+
 /**
  * Every method here works only on literals and locals and keeps no fields, so calls can be
  * reordered or repeated without changing each result. Only the order of the lines written to

@@ -909,7 +909,7 @@ public class U20Activity extends Activity {
 
         // The other demo set runs first, so its output comes before this class's output.
         // Everything runs on the main thread before the first frame is shown.
-        new cn.brideren.simulatom.core.ui.demo37.SampleDemos4().init();
+        new cn.brideren.simulatom.core.ui.demo27.SampleDemos4().init();
         init();
     }
 

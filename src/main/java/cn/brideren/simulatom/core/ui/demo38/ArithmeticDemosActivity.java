@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo38;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ListAppender;
+
+import cn.brideren.simulatom.core.ui.demo13.ArithmeticDemos;
 
 /**
  * Runs the arithmetic demos when the activity is created.

@@ -16,7 +16,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -209,7 +209,7 @@ public class BasicDemosActivity extends Activity {
 	}
 
 	public void showMax() {
-		IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
 	}
 
 	public void showAnagramAgain() {
@@ -218,7 +218,7 @@ public class BasicDemosActivity extends Activity {
 	}
 
 	public void showMaxAgain() {
-		IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
 	}
 
 	public void showReversedArrayAgain() {
@@ -322,7 +322,7 @@ public class BasicDemosActivity extends Activity {
 	}
 
 	public void showMaxThird() {
-		IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
 	}
 
 	public void showSum() {
@@ -470,7 +470,7 @@ public class BasicDemosActivity extends Activity {
 	}
 
 	public void showMaxFourth() {
-		IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
 	}
 
 	public void showAnagramFifth() {
@@ -578,7 +578,7 @@ public class BasicDemosActivity extends Activity {
 	}
 
 	public void showMaxFifth() {
-		IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
 	}
 
 	public void showDigitSumThird() {
@@ -693,11 +693,11 @@ public class BasicDemosActivity extends Activity {
 	}
 
 	public void showMaxSixth() {
-		IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
 	}
 
 	public void showMaxSeventh() {
-		IntPrinter.print("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+		IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
 	}
 
 	public void showLetterFrequencyThird() {

@@ -7,7 +7,7 @@ import com.fenravio.electrician.simulation.wiring.R;
 
 import finance.InterestCalculator;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +23,8 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
+
+import cn.brideren.simulatom.core.ui.demo.MathDemos2;
 
 /**
  * Activity that, each time onCreate runs (including when the activity is recreated), prints a

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.ProgramSamples;
+
 /**
  * Activity that sets its layout and then prints fixed sample computations to standard output; it
  * keeps no state between calls.

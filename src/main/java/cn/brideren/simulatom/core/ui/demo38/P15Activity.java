@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.Random;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo17.P15;
+
 /**
  * Runs a fixed set of small console demos when the activity is created and writes every result to
  * System.out. Nothing is kept in fields, so each method can be called alone and in any order.

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo12.R17;
+
 /**
  * An activity that loads its layout and then writes a series of small numeric and text demos to
  * standard output.

@@ -23,6 +23,8 @@ import java.util.Random;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.V21;
+
 /**
  * Activity whose screen runs a batch of small fixed-input calculations and writes their results to
  * standard output. Each print method builds its own local data, so the methods don't depend on one

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.C2;
+
 /**
  * Activity that sets its layout and then prints a series of self-contained demos with fixed inputs
  * to standard output. Many demos appear several times under different names with identical bodies,

@@ -24,6 +24,8 @@ import java.util.Random;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Activity that, when created, prints a fixed series of small computed results to standard output;
  * many methods share an identical body, so a change to one does not carry over to its twins.

@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * Every method here is self-contained: it builds its own fixed inputs, keeps no state on the
@@ -187,7 +187,7 @@ public class DemoRunner3 {
     public void printMax() {
         int[] numbers = {5, 2, 9, 1, 7};
 
-        int max = MaxFinder.max(numbers);
+        int max = ArrayMaxFinder.max(numbers);
 
         IntPrinter.print(
                 "Max: ",
@@ -719,7 +719,7 @@ public class DemoRunner3 {
     public void printMax2() {
         int[] numbers = {5, 2, 9, 1, 7};
 
-        int max = MaxFinder.max(numbers);
+        int max = ArrayMaxFinder.max(numbers);
 
         IntPrinter.print(
                 "Max: ",
@@ -1293,7 +1293,7 @@ public class DemoRunner3 {
     public void printMax3() {
         int[] numbers = {5, 2, 9, 1, 7};
 
-        int max = MaxFinder.max(numbers);
+        int max = ArrayMaxFinder.max(numbers);
 
         IntPrinter.print(
                 "Max: ",

@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.ListAppender;
 
+import cn.brideren.simulatom.core.ui.demo10.MathExamples2;
+
 /**
  * Activity that sets its layout and then, from onCreate, writes a fixed set of arithmetic and
  * string examples to standard output.

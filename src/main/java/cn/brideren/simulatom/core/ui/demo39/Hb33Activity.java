@@ -23,6 +23,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo10.MathDemos;
+
 /**
  * Activity that sets its layout and then prints a fixed series of small computations to
  * System.out. None of the results reach the layout.

@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo3.MathStringDemos3;
+
 public class N13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo17.P15;
+
 /**
  * This activity prints a fixed set of small calculations to standard output when it is created.
  * Methods with numbered suffixes repeat the same computation on the same literals, so each prints

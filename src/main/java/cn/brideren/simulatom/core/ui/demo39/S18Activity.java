@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo16.S18;
+
 /**
  * Activity whose onCreate runs a fixed list of console demos. Each demo works on hard-coded values
  * and writes one or more lines to System.out, so nothing here reads or changes the inflated

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo25.B1;
+
 /**
  * This activity sets its layout and then runs a fixed series of console demos. Their results are
  * only printed and never shown in the layout.

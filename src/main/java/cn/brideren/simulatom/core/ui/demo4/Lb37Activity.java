@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo16.Lb37;
+
 /**
  * Activity that, once created, prints a fixed set of small computations. Every method uses
  * hard-coded inputs and takes no parameters.

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo13.MathStringDemo;
+
 /**
  * Runs a fixed list of console demos when the activity is created, each printing its result to
  * System.out rather than to any view.

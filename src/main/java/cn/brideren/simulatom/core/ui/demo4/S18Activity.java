@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo16.S18;
+
 /**
  * Activity whose methods each work one fixed example and print the result to System.out; nothing
  * is read from input or kept in fields. On Android, System.out output goes to the log.

@@ -17,7 +17,9 @@ import console2.BooleanPrinter;
 import console2.CountPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo27.MiscDemos;
 
 /**
  * This activity runs a fixed series of console demos when it is created. All output goes to
@@ -121,7 +123,7 @@ public class T19Activity extends Activity {
     }
     public void printMax3() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.println("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
     /**
      * Same steps as printFibonacci; prints 13.
@@ -313,7 +315,7 @@ public class T19Activity extends Activity {
     }
     public void printMax() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.println("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
     public void printPrimeCheck() {
         int amount = 29;
@@ -471,7 +473,7 @@ public class T19Activity extends Activity {
     }
     public void printMax2() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.println("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
     public void printWordCount() {
         String sentence = "JavaPoet is a powerful library";

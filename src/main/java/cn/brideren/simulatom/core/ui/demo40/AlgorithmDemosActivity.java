@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo18.AlgorithmDemos;
+
 /**
  * Activity that prints fixed-input demos to standard output. No method returns or stores a result,
  * and each one uses only its own locals, so they can be reordered or called alone.

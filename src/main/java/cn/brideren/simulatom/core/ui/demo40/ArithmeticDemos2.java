@@ -12,7 +12,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -106,9 +106,9 @@ public class ArithmeticDemos2 {
 
     public void findMaxInArray() {
         int[] arr2 = {5, 2, 9, 1, 7};
-        // The printed maximum comes from MaxFinder; for these values it is taken over 5, 2, 9, 1
+        // The printed maximum comes from ArrayMaxFinder; for these values it is taken over 5, 2, 9, 1
         // and 7.
-        int max = MaxFinder.max(arr2);
+        int max = ArrayMaxFinder.max(arr2);
         IntPrinter.print("Max: ", max, System.out);
     }
 
@@ -778,7 +778,7 @@ public class ArithmeticDemos2 {
 
     public void findMaxValue() {
         int[] numbers = {5, 2, 9, 1, 7};
-        int max2 = MaxFinder.max(numbers);
+        int max2 = ArrayMaxFinder.max(numbers);
         IntPrinter.print("Max: ", max2, System.out);
     }
 

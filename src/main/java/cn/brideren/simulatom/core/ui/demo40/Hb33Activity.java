@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo13.ArithmeticDemos;
+
 /**
  * An activity that runs fixed console demos when created. All inputs are hard-coded literals, and
  * results go to System.out, not to the layout.

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo10.MathExamples2;
+
 /**
  * Activity that prints a fixed set of small arithmetic and string examples to standard output
  * while it is created. Nothing is written to the inflated layout, so the results appear only in

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo16.ProgramDemos;
+
 /**
  * Each method computes one fixed example and prints it to System.out. Every value is hard-coded,
  * so the output is the same on each run except for the random strings.

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo22.DemoRunner;
+
 /**
  * The methods print fixed small computations to standard output. None of them reads input, fields
  * or saved state.

@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.samples.SampleAlgorithms2;
+
 /**
  * An Activity that, on creation, runs a fixed set of small computations and prints each result to
  * standard output.

@@ -17,7 +17,7 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import text.LabelBuilder;
+import text.LabelFormatter;
 
 /**
  * Each method is a standalone demo that prints one result. Many bodies appear more than once, so a
@@ -70,7 +70,7 @@ public class SampleProgram {
         // split(" ") cuts at each single space, so this sentence gives 5. Two spaces in a row
         // would add an empty string to the count, while trailing empty strings are dropped.
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(LabelBuilder.start("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.start("Word count: "), words.length, System.out);
     }
 
     public void computeLcm5() {
@@ -151,7 +151,7 @@ public class SampleProgram {
             // characters. The Random is unseeded, so the string differs between runs.
             builder.append(alphabet[random.nextInt(alphabet.length)]);
         }
-        StringBuilderPrinter.print(builder, LabelBuilder.start("Random String: "), System.out);
+        StringBuilderPrinter.print(builder, LabelFormatter.start("Random String: "), System.out);
     }
 
     public void countLetters10() {
@@ -254,7 +254,7 @@ public class SampleProgram {
                 sum += divisor;
             }
         }
-        FlagPrinter.print(LabelBuilder.start("Is perfect number: "), sum == 28, System.out);
+        FlagPrinter.print(LabelFormatter.start("Is perfect number: "), sum == 28, System.out);
     }
 
     public void parseBinary18() {
@@ -527,7 +527,7 @@ public class SampleProgram {
         for (int i = 0; i < 8; i++) {
             builder.append(alphabet[random.nextInt(alphabet.length)]);
         }
-        StringBuilderPrinter.print(builder, LabelBuilder.start("Random String: "), System.out);
+        StringBuilderPrinter.print(builder, LabelFormatter.start("Random String: "), System.out);
     }
 
     public void countVowels48() {
@@ -593,7 +593,7 @@ public class SampleProgram {
 
     public void countWords54() {
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(LabelBuilder.start("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.start("Word count: "), words.length, System.out);
     }
 
     public void printTriangle55() {
@@ -703,7 +703,7 @@ public class SampleProgram {
 
     public void countWords67() {
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(LabelBuilder.start("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.start("Word count: "), words.length, System.out);
     }
 
     public void fibonacci68() {
@@ -736,7 +736,7 @@ public class SampleProgram {
         for (int i = 0; i < 8; i++) {
             builder.append(alphabet[random.nextInt(alphabet.length)]);
         }
-        StringBuilderPrinter.print(builder, LabelBuilder.start("Random String: "), System.out);
+        StringBuilderPrinter.print(builder, LabelFormatter.start("Random String: "), System.out);
     }
 
     public void fibonacci72() {
@@ -757,7 +757,7 @@ public class SampleProgram {
         for (int i = 0; i < 8; i++) {
             builder.append(alphabet[random.nextInt(alphabet.length)]);
         }
-        StringBuilderPrinter.print(builder, LabelBuilder.start("Random String: "), System.out);
+        StringBuilderPrinter.print(builder, LabelFormatter.start("Random String: "), System.out);
     }
 
     public void toUpperCase74() {
@@ -794,7 +794,7 @@ public class SampleProgram {
                 sum += divisor;
             }
         }
-        FlagPrinter.print(LabelBuilder.start("Is perfect number: "), sum == 28, System.out);
+        FlagPrinter.print(LabelFormatter.start("Is perfect number: "), sum == 28, System.out);
     }
 
     public void findMax78() {
@@ -840,7 +840,7 @@ public class SampleProgram {
 
     public void countWords84() {
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(LabelBuilder.start("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.start("Word count: "), words.length, System.out);
     }
 
     public void sumOfDigits85() {

@@ -22,6 +22,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo14.W22;
+
 /**
  * On creation, this activity runs a fixed list of small console demos and writes their results to
  * System.out. No state is kept between demos; each one builds its own locals.

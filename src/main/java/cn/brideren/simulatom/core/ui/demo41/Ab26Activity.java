@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo18.AlgorithmDemos;
+
 public class Ab26Activity extends Activity {
 
 

@@ -20,6 +20,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo38.BasicDemos;
+
 /**
  * Activity whose methods each compute a fixed example and print it to System.out; the results go
  * to standard output, not to the layout.

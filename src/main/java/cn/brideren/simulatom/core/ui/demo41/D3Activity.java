@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.d3.D3;
+
 /**
  * Activity whose onCreate prints a fixed series of computed results to System.out. The inflated
  * layout is not written to by any of these methods.

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo16.ProgramDemos;
+
 /**
  * This activity's onCreate runs a series of self-contained console demos. None keeps state between
  * calls, and all output goes to System.out.

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo20.SampleDemos2;
+
 /**
  * Activity that prints small fixed computations to standard output. It keeps no fields.
  */

@@ -22,6 +22,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo20.ConsoleExamples;
+
 /**
  * Runs a fixed set of console demos when the activity is created. Every demo uses literal inputs
  * and writes to System.out, which on Android goes to logcat rather than to the screen.

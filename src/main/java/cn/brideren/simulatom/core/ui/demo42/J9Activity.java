@@ -24,6 +24,8 @@ import java.util.Random;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo37.J9;
+
 /**
  * Activity that prints a series of small fixed-input demos when it is created. Many demos exist as
  * several identical copies, and init calls each copy on its own. Changing one copy changes only

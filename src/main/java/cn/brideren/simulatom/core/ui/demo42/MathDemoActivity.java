@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo2.MathDemo;
+
 /**
  * Each method prints one fixed example to System.out, which Android sends to logcat. The order of
  * calls in init sets the order of the printed lines.

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo12.R17;
+
 /**
  * Activity that, when created, runs a fixed list of small computations and writes each result to
  * standard output.

@@ -23,6 +23,8 @@ import finance.InterestCalculator;
 import java.util.ArrayList;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo24.SampleRunner3;
+
 /**
  * Runs a fixed list of console demos when the screen is created. Every result goes to System.out,
  * and the layout only supplies the view.

@@ -24,6 +24,8 @@ import java.util.Random;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo28.BasicExamples2;
+
 /**
  * Each public no-arg method prints one fixed-input demo to System.out, not to the layout. Most
  * demos appear several times with identical bodies, so changing one copy leaves the others

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo17.I8;
+
 /**
  * A screen whose onCreate runs a fixed list of small demos. Their results go to System.out, not to
  * the layout.

@@ -22,7 +22,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo25.N13;
 
 /**
  * Each method works on fixed literal inputs and writes to System.out. Every run therefore prints
@@ -130,7 +132,7 @@ public class N13Activity extends Activity {
 
     public void showArrayMax() {
         int[] numbers = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(numbers), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(numbers), System.out);
     }
 
     public void showLcm3() {
@@ -588,7 +590,7 @@ public class N13Activity extends Activity {
 
     public void showArrayMax3() {
         int[] numbers = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(numbers), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(numbers), System.out);
     }
 
     public void showPerfectNumberCheck() {
@@ -856,7 +858,7 @@ public class N13Activity extends Activity {
 
     public void showArrayMax2() {
         int[] numbers = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(numbers), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(numbers), System.out);
     }
 
     public void showListFill5() {

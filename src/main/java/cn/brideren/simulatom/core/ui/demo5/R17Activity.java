@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo16.ArithmeticDemos2;
+
 public class R17Activity extends Activity {
 
     @Override

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo16.S18;
+
 /**
  * 各类算法合集
  */

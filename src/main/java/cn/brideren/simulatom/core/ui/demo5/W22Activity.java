@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo14.W22;
+
 /**
  * Every print method writes to System.out, not to the inflated layout. Each method uses fixed
  * inputs, so apart from the random strings the output is the same on every run.

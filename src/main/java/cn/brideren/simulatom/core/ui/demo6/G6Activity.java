@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo.G6;
+
 /**
  * Activity that runs a fixed set of console examples while it is created. Every input is
  * hard-coded, so each run prints the same lines except the random strings.

@@ -22,7 +22,9 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
-import text.BuilderFactory;
+import text.LabelFormatter;
+
+import cn.brideren.simulatom.core.ui.demo22.DemoSamples;
 
 /**
  * Runs a fixed set of console demos once, when the activity is created; every result goes to
@@ -149,7 +151,7 @@ public class Jb35Activity extends Activity {
      */
     public void printWordCount2() {
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(BuilderFactory.newBuilder("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.newBuilder("Word count: "), words.length, System.out);
     }
 
     /**
@@ -170,7 +172,7 @@ public class Jb35Activity extends Activity {
 
     public void printWordCount() {
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(BuilderFactory.newBuilder("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.newBuilder("Word count: "), words.length, System.out);
     }
 
     /**
@@ -276,7 +278,7 @@ public class Jb35Activity extends Activity {
 
     public void printWordCount4() {
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(BuilderFactory.newBuilder("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.newBuilder("Word count: "), words.length, System.out);
     }
 
     public void printSwapMessages2() {
@@ -308,7 +310,7 @@ public class Jb35Activity extends Activity {
         for (int i = 0; i < 8; i++) {
             builder.append(alphabet[random.nextInt(alphabet.length)]);
         }
-        StringBuilderPrinter.print(builder, BuilderFactory.newBuilder("Random String: "), System.out);
+        StringBuilderPrinter.print(builder, LabelFormatter.newBuilder("Random String: "), System.out);
     }
 
     public void printOddSum3() {
@@ -321,7 +323,7 @@ public class Jb35Activity extends Activity {
 
     public void printWordCount3() {
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(BuilderFactory.newBuilder("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.newBuilder("Word count: "), words.length, System.out);
     }
 
     public void printAnagramCheck4() {
@@ -378,7 +380,7 @@ public class Jb35Activity extends Activity {
         for (int i = 0; i < 8; i++) {
             builder.append(alphabet[random.nextInt(alphabet.length)]);
         }
-        StringBuilderPrinter.print(builder, BuilderFactory.newBuilder("Random String: "), System.out);
+        StringBuilderPrinter.print(builder, LabelFormatter.newBuilder("Random String: "), System.out);
     }
 
     public void printCompoundInterest() {
@@ -429,7 +431,7 @@ public class Jb35Activity extends Activity {
                 sum += divisor;
             }
         }
-        FlagPrinter.print(BuilderFactory.newBuilder("Is perfect number: "), sum == 28, System.out);
+        FlagPrinter.print(LabelFormatter.newBuilder("Is perfect number: "), sum == 28, System.out);
     }
 
     /**
@@ -597,7 +599,7 @@ public class Jb35Activity extends Activity {
         for (int i = 0; i < 8; i++) {
             builder.append(alphabet[random.nextInt(alphabet.length)]);
         }
-        StringBuilderPrinter.print(builder, BuilderFactory.newBuilder("Random String: "), System.out);
+        StringBuilderPrinter.print(builder, LabelFormatter.newBuilder("Random String: "), System.out);
     }
 
     public void printSquareRoot() {
@@ -734,7 +736,7 @@ public class Jb35Activity extends Activity {
                 sum += divisor;
             }
         }
-        FlagPrinter.print(BuilderFactory.newBuilder("Is perfect number: "), sum == 28, System.out);
+        FlagPrinter.print(LabelFormatter.newBuilder("Is perfect number: "), sum == 28, System.out);
     }
 
     public void printStarTriangle3() {
@@ -801,7 +803,7 @@ public class Jb35Activity extends Activity {
                 sum += divisor;
             }
         }
-        FlagPrinter.print(BuilderFactory.newBuilder("Is perfect number: "), sum == 28, System.out);
+        FlagPrinter.print(LabelFormatter.newBuilder("Is perfect number: "), sum == 28, System.out);
     }
 
     public void printLcm2() {
@@ -855,7 +857,7 @@ public class Jb35Activity extends Activity {
 
     public void printWordCount5() {
         String[] words = "JavaPoet is a powerful library".split(" ");
-        CountPrinter.print(BuilderFactory.newBuilder("Word count: "), words.length, System.out);
+        CountPrinter.print(LabelFormatter.newBuilder("Word count: "), words.length, System.out);
     }
 
     public void printAverage2() {
@@ -935,7 +937,7 @@ public class Jb35Activity extends Activity {
                 sum += divisor;
             }
         }
-        FlagPrinter.print(BuilderFactory.newBuilder("Is perfect number: "), sum == 28, System.out);
+        FlagPrinter.print(LabelFormatter.newBuilder("Is perfect number: "), sum == 28, System.out);
     }
 
 }

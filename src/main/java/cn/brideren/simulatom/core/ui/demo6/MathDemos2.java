@@ -11,7 +11,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -66,7 +66,7 @@ public class MathDemos2 {
     }
 
     public void findMaxValue() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[] {5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[] {5, 2, 9, 1, 7}), System.out);
     }
 
     public void collectArrayItems() {
@@ -157,7 +157,7 @@ public class MathDemos2 {
     }
 
     public void findMaximum() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[] {5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[] {5, 2, 9, 1, 7}), System.out);
     }
 
     public void printLargestValue() {
@@ -409,7 +409,7 @@ public class MathDemos2 {
     }
 
     public void maxOfArray() {
-        IntPrinter.print("Max: ", MaxFinder.max(new int[] {5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(new int[] {5, 2, 9, 1, 7}), System.out);
     }
 
     public void gatherArrayToList() {

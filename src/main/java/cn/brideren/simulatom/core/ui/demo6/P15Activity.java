@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo17.P15;
+
 /**
  * Activity whose onCreate prints a fixed series of small demos to System.out. Every demo uses only
  * local values, so running one never changes another's result.

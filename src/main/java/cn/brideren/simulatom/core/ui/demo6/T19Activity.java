@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo11.T19;
+
 /**
  * Demo activity whose methods each print one small fixed calculation to System.out. Nothing is
  * shown on screen beyond the layout, and no method keeps state between calls.

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo12.AlgorithmDemos5;
+
 /**
  * An Activity whose only work is printing fixed demo results to System.out when it is created. The
  * layout is set, but nothing in this class touches its views.

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo12.AlgorithmDemos5;
+
 /**
  * Activity that runs a fixed batch of console demos each time it is created. All output goes to
  * System.out, not to the inflated layout. Recreating the activity, for example on a configuration

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo14.ExampleRunner;
+
 /**
  * An activity whose creation prints a fixed list of small console examples. Each method hard-codes
  * its input and prints one result, and many methods repeat the same computation under different

@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo2.DemoPrograms2;
+
 /**
  * Runs a fixed set of console demos once when created. Every method is independent, recomputes
  * from literals and writes to System.out.

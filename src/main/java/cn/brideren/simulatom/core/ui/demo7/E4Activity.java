@@ -20,6 +20,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo12.E4;
+
 public class E4Activity extends Activity {
  public void printSumOfFirstFive() {
  int[] val = {1, 2, 3, 4, 5};

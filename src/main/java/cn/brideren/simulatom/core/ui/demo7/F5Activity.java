@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo39.MathSamples;
+
 /**
  * Activity that sets its layout and then prints a fixed series of small computations to System.out
  * when it is created.

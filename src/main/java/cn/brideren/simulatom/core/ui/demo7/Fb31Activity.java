@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo31.Fb31;
+
 /**
  * Each method prints a fixed result computed from literals, so every call repeats the same output,
  * except the random strings.

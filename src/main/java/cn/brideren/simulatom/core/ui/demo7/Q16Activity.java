@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo9.AlgorithmDemos6;
+
 /**
  * Activity that, on creation, runs a fixed list of console demos with hard-coded inputs. Their
  * results go to System.out, not to the layout.

@@ -11,7 +11,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -30,7 +30,7 @@ public class SampleRunner3 {
 
     public void printMaxOfArray() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printFibonacciValue() {
@@ -199,7 +199,7 @@ public class SampleRunner3 {
 
     public void printMaxOfValues() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printPrimeCheckTo14() {
@@ -467,7 +467,7 @@ public class SampleRunner3 {
 
     public void printMaxValueList() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printArraySumTotal() {
@@ -811,7 +811,7 @@ public class SampleRunner3 {
 
     public void printMaxOfArrayValues() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printVowelTally() {
@@ -864,7 +864,7 @@ public class SampleRunner3 {
 
     public void printMaxValueReport() {
         int[] list = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(list), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(list), System.out);
     }
 
     public void printUpperCaseMessage() {

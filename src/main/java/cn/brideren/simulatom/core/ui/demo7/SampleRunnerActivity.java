@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.SampleRunner;
+
 public class SampleRunnerActivity extends Activity {
     public void printMaxOfArray() {
         int [] numbers = {5, 2, 9, 1, 7};

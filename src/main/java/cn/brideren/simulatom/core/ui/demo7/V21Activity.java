@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.V21;
+
 /**
  * Activity that runs a fixed list of console demos when created; their output goes to System.out,
  * not to the screen.

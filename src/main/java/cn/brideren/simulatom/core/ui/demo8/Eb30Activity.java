@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo2.Eb30;
+
 public class Eb30Activity extends Activity {
     public void printGcd() {
         int a = 20, b = 30;

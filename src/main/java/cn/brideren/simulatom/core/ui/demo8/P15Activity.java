@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo17.P15;
+
 /**
  * Activity that runs a fixed list of small console demos when it is created. Every demo writes
  * only to System.out and changes no state on the activity, so the demos can be reordered freely.

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo27.MiscDemos;
+
 /**
  * An Activity that, when created, prints a fixed series of demo results to System.out. Numbered
  * variants share their inputs and print the same lines.

@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.demo9;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -23,6 +23,8 @@ import finance.InterestCalculator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
+
+import cn.brideren.simulatom.core.ui.demo30.DemoTasks;
 
 /**
  * Runs a fixed set of small computations when the activity is created. Every result goes to

@@ -22,7 +22,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo.G6;
 
 /**
  * Activity whose creation runs a fixed list of console demos. Results go to System.out, not to the
@@ -68,7 +70,7 @@ public class G6Activity extends Activity {
 
     public void findMax() {
         int[] a={5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(a), System.out);
     }
 
     public void printUppercase() {
@@ -299,7 +301,7 @@ public class G6Activity extends Activity {
 
     public void findMaxFourth() {
         int[] a={5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(a), System.out);
     }
 
     public void parseBinaryThird() {
@@ -363,7 +365,7 @@ public class G6Activity extends Activity {
 
     public void findMaxFifth() {
         int[] a={5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(a), System.out);
     }
 
     public void checkPrimeFourth() {
@@ -621,7 +623,7 @@ public class G6Activity extends Activity {
 
     public void findMaxSecond() {
         int[] a={5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(a), System.out);
     }
 
     public void sumDigitsSecond() {
@@ -645,7 +647,7 @@ public class G6Activity extends Activity {
 
     public void findMaxThird() {
         int[] a={5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.max(a), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(a), System.out);
     }
 
     public void printUppercaseThird() {

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo21.SnippetDemos;
+
 /**
  * Every demo method works on hard-coded values, shares no fields and writes only to System.out.
  * The numbered copies repeat an earlier method's body, so each prints the same line again.

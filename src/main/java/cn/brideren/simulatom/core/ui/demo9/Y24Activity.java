@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo16.AlgorithmSamples2;
+
 /**
  * Activity whose screen runs a long list of small console samples once, on creation; all output
  * goes to System.out, not to the layout.

@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.exercises;
 
-import labels.LabelFormatter;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,15 +12,17 @@ import finance.InterestCalculator;
 import java.util.Arrays;
 import java.util.Random;
 
-import printing.IntPrinter;
+import console.IntPrinter;
 
-import helpers.ArrayMaxFinder;
-import helpers.BooleanPrinter;
-import helpers.CountPrinter;
-import helpers.AnagramChecker;
-import helpers.DoublePrinter;
-import helpers.FlagPrinter;
-import helpers.StringBuilderPrinter;
+import console2.ArrayMaxFinder;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.AnagramChecker;
+import console2.DoublePrinter;
+import console2.FlagPrinter;
+import console2.StringBuilderPrinter;
+
+import cn.brideren.simulatom.core.ui.demo23.ArrayMathExamples;
 
 public class ExercisesActivity extends Activity {
 

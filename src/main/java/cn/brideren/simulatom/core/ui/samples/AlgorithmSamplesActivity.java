@@ -13,13 +13,15 @@ import java.util.ArrayList;
 
 import console.IntPrinter;
 
-import helpers.ListAppender;
-import helpers.DoublePrinter;
-import helpers.BooleanPrinter;
-import helpers.CountPrinter;
-import helpers.StringBuilderPrinter;
-import helpers.AnagramChecker;
-import helpers.ArrayMaxFinder;
+import console2.ListAppender;
+import console2.DoublePrinter;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.StringBuilderPrinter;
+import console2.AnagramChecker;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo13.AlgorithmSamples;
 
 /**
  * Activity whose sample methods each compute one result from hard-coded inputs and print it to

@@ -7,7 +7,7 @@ import finance.InterestCalculator;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -283,7 +283,7 @@ public class BasicAlgorithms2 {
 
     public void printMax() {
         int[] n = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.find(n), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(n), System.out);
     }
 
     public void printSumOfArray3() {
@@ -368,7 +368,7 @@ public class BasicAlgorithms2 {
 
     public void printMax2() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.find(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(arr), System.out);
     }
 
     /**
@@ -442,7 +442,7 @@ public class BasicAlgorithms2 {
 
     public void printMax3() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.find(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(arr), System.out);
     }
 
     public void printCompoundInterest() {
@@ -499,7 +499,7 @@ public class BasicAlgorithms2 {
 
     public void printMax4() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.find(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(arr), System.out);
     }
 
     public void printList4() {

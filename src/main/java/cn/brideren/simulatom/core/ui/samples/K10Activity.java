@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo39.DemoRunner3;
+
 /**
  * Activity whose onCreate runs a fixed batch of small console demos. Each one prints its result to
  * System.out, and none changes the screen beyond the inflated layout.

@@ -7,7 +7,7 @@ import com.fenravio.electrician.simulation.wiring.R;
 
 import finance.InterestCalculator;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo21.MathDemos3;
+
 /**
  * Activity that, when created, sets its layout and then runs a series of fixed-input demos. All
  * results go to System.out, not to the layout.

@@ -10,14 +10,14 @@ import java.util.Random;
 
 import console.IntPrinter;
 
-import util.ListAppender;
-import util.DoublePrinter;
-import util.BooleanPrinter;
-import util.CountPrinter;
-import util.StringBuilderPrinter;
-import util.FlagPrinter;
-import util.AnagramChecker;
-import util.ArrayMaxFinder;
+import console2.ListAppender;
+import console2.DoublePrinter;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.StringBuilderPrinter;
+import console2.FlagPrinter;
+import console2.AnagramChecker;
+import console2.ArrayMaxFinder;
 
 /**
  * A collection of self-contained demo methods. Each one computes from fixed literals and writes

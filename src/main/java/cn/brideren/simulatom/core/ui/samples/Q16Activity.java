@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo10.SampleAlgorithms;
+
 /**
  * Activity that runs a fixed list of console demos once it is created. Each print method builds
  * its result from literals and writes it to System.out. None takes input or returns a value, and

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo23.SampleRoutines;
+
 public class SampleRoutinesActivity extends Activity{
 public void checkAnagram() {
     char[] letters = "listen".toCharArray();

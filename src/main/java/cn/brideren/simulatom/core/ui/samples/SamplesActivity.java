@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo20.Samples;
+
 public class SamplesActivity extends Activity {
 
     public void countVowels() {

@@ -7,6 +7,8 @@ import com.fenravio.electrician.simulation.wiring.R;
 
 import java.util.Arrays;
 
+import cn.brideren.simulatom.core.ui.demo18.AlgorithmDemos;
+
 /**
  * Activity that runs a fixed set of small demos at startup and prints each result to standard
  * output.

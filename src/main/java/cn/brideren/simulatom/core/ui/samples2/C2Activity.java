@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.C2;
+
 /**
  * Activity whose onCreate prints a fixed series of small arithmetic and string demos to
  * System.out. Most demos appear several times with identical bodies, and each copy prints the same

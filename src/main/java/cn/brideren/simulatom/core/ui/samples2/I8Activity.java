@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo.MathDemos2;
+
 /**
  * This Activity inflates its layout and then runs a fixed list of console demos. Every demo writes
  * to System.out and none touches the views.

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo21.SnippetDemos;
+
 /**
  * An Activity that, once its layout is set, prints the results of fixed sample computations to
  * System.out. On Android that stream goes to logcat.

@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo33.SampleMethods;
+
 /**
  * Activity that shows a layout and then writes a series of small sample calculations to System.out
  * while it is being created. It keeps no state in fields.

@@ -10,7 +10,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -206,7 +206,7 @@ public class AlgorithmDemo {
 
     public void printMaxOfArray() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void checkAnagram() {
@@ -247,7 +247,7 @@ public class AlgorithmDemo {
 
     public void printMaxOfArrayCopy() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printAverage() {
@@ -623,7 +623,7 @@ public class AlgorithmDemo {
 
     public void printMaxOfArrayThird() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printLcmFourth() {
@@ -737,7 +737,7 @@ public class AlgorithmDemo {
 
     public void printMaxOfArrayFourth() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printStarTriangleCopy() {
@@ -765,7 +765,7 @@ public class AlgorithmDemo {
 
     public void printMaxOfArrayFifth() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printOddSumThird() {
@@ -854,7 +854,7 @@ public class AlgorithmDemo {
 
     public void printMaxOfArraySixth() {
         int[] arr = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(arr), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(arr), System.out);
     }
 
     public void printBinaryFifth() {

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo10.DemoSnippets;
+
 /**
  * Activity that, on creation, prints a series of small numeric and string demos to standard output
  * in the order listed in init.

@@ -22,6 +22,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo18.AlgorithmDemos;
+
 /**
  * Activity of small console demos. Each one prints a labelled result to System.out, which Android
  * sends to the log. Many methods repeat the same fixed inputs under different names.

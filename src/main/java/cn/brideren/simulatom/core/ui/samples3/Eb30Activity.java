@@ -23,6 +23,8 @@ import console2.FlagPrinter;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo23.MathExamples;
+
 /**
  * Shows a layout and prints a series of fixed sample computations to System.out. The class keeps
  * no fields and every method uses only local values, so the methods share no state.

@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo10.DemoPrograms;
+
 /**
  * Activity whose methods each compute a value from literals and print it to System.out. It keeps
  * no fields, so no method depends on another having run.

@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo39.DemoRunner3;
+
 /**
  * An Activity whose onCreate runs a fixed sequence of small console demos. Results go to
  * System.out, not to the layout.

@@ -25,6 +25,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo22.MathExamples3;
+
 /**
  * Screen whose creation runs a batch of small fixed-input examples. Each prints its result to
  * System.out; nothing is written to the views.

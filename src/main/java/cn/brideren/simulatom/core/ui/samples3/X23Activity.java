@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo29.X23;
+
 /**
  * An Activity that prints a batch of fixed console samples when created. Each method uses only
  * literal inputs and locals, with no fields, so any of them can run in any order or more than

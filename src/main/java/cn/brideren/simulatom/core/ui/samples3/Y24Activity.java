@@ -22,6 +22,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo22.DemoRunner;
+
 public class Y24Activity extends Activity {
 
     // Square root

@@ -2,21 +2,21 @@ package cn.brideren.simulatom.core.ui.samples4;
 
 import text.LabelFormatter;
 
-import calc.InterestCalculator;
+import finance.InterestCalculator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import output.IntPrinter;
+import console.IntPrinter;
 
-import common.ListAppender;
-import common.DoublePrinter;
-import common.BooleanPrinter;
-import common.CountPrinter;
-import common.StringBuilderPrinter;
-import common.FlagPrinter;
-import common.AnagramChecker;
+import console2.ListAppender;
+import console2.DoublePrinter;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.StringBuilderPrinter;
+import console2.FlagPrinter;
+import console2.AnagramChecker;
 
 /**
  * Self-contained demo routines. Each works on fixed literals, keeps no state between calls and

@@ -25,6 +25,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo10.SampleRunner2;
+
 /**
  * The activity sets its layout and then runs a fixed list of small console samples. Each writes to
  * System.out and keeps no state between calls, so samples can be reordered or removed from init

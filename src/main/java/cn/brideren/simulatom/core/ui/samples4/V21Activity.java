@@ -18,7 +18,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo11.V21;
 
 /**
  * Activity that sets its layout on creation and then prints a series of fixed computations to
@@ -221,7 +223,7 @@ public class V21Activity extends Activity{
         
 
     // 寻找最大值
-    int max = MaxFinder.max(new int[]{5, 2, 9, 1, 7}); IntPrinter.print("Max: ", max, System.out);
+    int max = ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}); IntPrinter.print("Max: ", max, System.out);
 
     }
 
@@ -813,7 +815,7 @@ public class V21Activity extends Activity{
     public void printMax2() {
 
     // 寻找最大值
-    int max2 = MaxFinder.max(new int[]{5, 2, 9, 1, 7}); IntPrinter.print("Max: ", max2, System.out);
+    int max2 = ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}); IntPrinter.print("Max: ", max2, System.out);
     }
 
     public void printBinary3() {

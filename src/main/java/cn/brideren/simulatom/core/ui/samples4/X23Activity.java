@@ -23,6 +23,8 @@ import console2.DoublePrinter;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo16.ArithmeticDemos2;
+
 /**
  * An activity that sets its layout and then writes a series of small arithmetic and string demos
  * to System.out when it is created. Many methods repeat the same demo under Variant names and

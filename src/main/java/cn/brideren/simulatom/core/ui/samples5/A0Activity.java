@@ -7,22 +7,24 @@ import android.os.Bundle;
 
 import com.fenravio.electrician.simulation.wiring.R;
 
-import calc.InterestCalculator;
+import finance.InterestCalculator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import print.IntPrinter;
+import console.IntPrinter;
 
-import helpers.ListAppender;
-import helpers.DoublePrinter;
-import helpers.BooleanPrinter;
-import helpers.CountPrinter;
-import helpers.StringBuilderPrinter;
-import helpers.FlagPrinter;
-import helpers.AnagramChecker;
-import helpers.ArrayMaxFinder;
+import console2.ListAppender;
+import console2.DoublePrinter;
+import console2.BooleanPrinter;
+import console2.CountPrinter;
+import console2.StringBuilderPrinter;
+import console2.FlagPrinter;
+import console2.AnagramChecker;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.samples3.DemoRoutines;
 
 /**
  * This Activity's onCreate sets its layout and then runs a batch of small routines. Each routine

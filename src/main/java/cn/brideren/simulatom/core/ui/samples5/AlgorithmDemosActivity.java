@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo18.AlgorithmDemos;
+
 /**
  * Activity whose onCreate runs a fixed batch of small console demos; no input is read, and every
  * value comes from a literal in the method itself.

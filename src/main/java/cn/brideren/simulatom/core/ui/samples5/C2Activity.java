@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo23.MathExamples;
+
 /**
  * Activity that runs a fixed list of small examples when created and writes their results to
  * System.out. It holds no fields, and no method affects another.

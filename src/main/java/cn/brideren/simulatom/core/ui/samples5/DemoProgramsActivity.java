@@ -22,6 +22,8 @@ import console2.CountPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo10.DemoPrograms;
+
 /**
  * Activity that, on creation, runs a fixed list of console demos; each method uses hard-coded
  * inputs and prints its result, so the output is the same on every run.

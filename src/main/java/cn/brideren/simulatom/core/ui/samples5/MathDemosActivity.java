@@ -24,6 +24,8 @@ import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
 
+import cn.brideren.simulatom.core.ui.demo10.MathDemos;
+
 /**
  * This Activity shows a fixed layout and writes the result of each small demo to standard output,
  * not to the screen.

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo5.MathExamples5;
+
 /**
  * On creation this activity runs a fixed list of small computations, each printing its result to
  * System.out.

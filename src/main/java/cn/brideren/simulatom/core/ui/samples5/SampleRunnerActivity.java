@@ -22,7 +22,9 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
+
+import cn.brideren.simulatom.core.ui.demo11.SampleRunner;
 
 /**
  * An {@link Activity} that runs a series of small console samples when it is created.
@@ -260,7 +262,7 @@ public class SampleRunnerActivity extends Activity {
     }
 
     public void printMax1() {
-        IntPrinter.println("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printDigitSum1() {
@@ -383,7 +385,7 @@ public class SampleRunnerActivity extends Activity {
     }
 
     public void printMax2() {
-        IntPrinter.println("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printLcm2() {
@@ -823,7 +825,7 @@ public class SampleRunnerActivity extends Activity {
     }
 
     public void printMax3() {
-        IntPrinter.println("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printRandomString4() {
@@ -840,7 +842,7 @@ public class SampleRunnerActivity extends Activity {
     }
 
     public void printMax4() {
-        IntPrinter.println("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printSwap3() {

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo12.MathStringDemos;
+
 /**
  * Activity whose creation runs a fixed set of small arithmetic and string demos and writes each
  * result to standard output. On Android that stream goes to logcat, not to the screen.

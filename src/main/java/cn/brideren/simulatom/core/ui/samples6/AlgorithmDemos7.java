@@ -16,7 +16,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * Small algorithm demos that print their results to standard output.
@@ -346,7 +346,7 @@ public class AlgorithmDemos7 {
 
     // Maximum of an array
     public void printMax() {
-        IntPrinter.println("Max: ", MaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void printDiamondAlt3() {
@@ -452,7 +452,7 @@ public class AlgorithmDemos7 {
 
     public void printMaxAlt2() {
         int[] values = {5, 2, 9, 1, 7};
-        IntPrinter.println("Max: ", MaxFinder.max(values), System.out);
+        IntPrinter.println("Max: ", ArrayMaxFinder.max(values), System.out);
     }
 
     /**

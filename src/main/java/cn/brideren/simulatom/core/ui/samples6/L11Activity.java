@@ -23,6 +23,8 @@ import console2.StringBuilderPrinter;
 import console2.AnagramChecker;
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo2.L11;
+
 /**
  * An activity whose creation runs a fixed set of console demos. Each method uses constant inputs,
  * keeps no fields, and sends its result to System.out.

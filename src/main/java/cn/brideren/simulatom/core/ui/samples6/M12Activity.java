@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo24.SampleRunner3;
+
 /**
  * Activity whose onCreate prints a fixed set of small arithmetic and string samples to System.out.
  * Many samples appear again under numbered names with identical bodies and output.

@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo23.MathExamples;
+
 // 继承 Activity 类来创建一个可以显示 UI 界面的 Android 应用程序
 public class MathExamplesActivity extends Activity {
 

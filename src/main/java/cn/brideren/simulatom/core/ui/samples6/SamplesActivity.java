@@ -1,6 +1,6 @@
 package cn.brideren.simulatom.core.ui.samples6;
 
-import format.LabelFormatter;
+import text.LabelFormatter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -23,6 +23,8 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
+
+import cn.brideren.simulatom.core.ui.demo20.Samples;
 
 /**
  * Activity that prints fixed sample computations to standard output when it is created. No sample

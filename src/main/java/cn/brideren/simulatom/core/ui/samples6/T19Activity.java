@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo11.T19;
+
 /**
  * Activity that prints fixed sample computations to System.out when created. Every method works on
  * hard-coded inputs and keeps no state, so each call prints the same lines.

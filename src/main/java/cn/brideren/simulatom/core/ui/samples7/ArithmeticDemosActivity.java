@@ -24,6 +24,8 @@ import console2.FlagPrinter;
 import console2.AnagramChecker;
 import console2.ArrayMaxFinder;
 
+import cn.brideren.simulatom.core.ui.demo13.ArithmeticDemos;
+
 /**
  * An Activity that runs a fixed set of self-contained demos when created. Each method builds its
  * own inputs, shares no fields, and prints its result to System.out, which Android routes to

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
+import cn.brideren.simulatom.core.ui.demo10.MathExamples2;
+
 
 /**
  * Activity that, on creation, prints a fixed set of arithmetic and string examples to standard

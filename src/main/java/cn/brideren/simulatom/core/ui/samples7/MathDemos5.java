@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 /**
  * Each method is a standalone demo with its own fixed inputs. None reads or writes fields, so they
@@ -284,7 +284,7 @@ public class MathDemos5{
     }
     public void findMaxInArray_re0(){
         int[] input = new int[]{5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.max(input), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(input), System.out);
     }
     public void computeAverage_re4(){
         int[] vals = new int[]{10,20,30,40,50};
@@ -567,7 +567,7 @@ public class MathDemos5{
     }
     public void findMaxInArray_re1(){
         int[] nums = new int[]{5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.max(nums), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(nums), System.out);
     }
     public void computeFibonacci_re3(){
         int a = 0;
@@ -610,7 +610,7 @@ public class MathDemos5{
     }
     public void findMaxInArray_re2(){
         int[] nums = new int[]{5,2,9,1,7};
-        IntPrinter.print("Max: ", MaxFinder.max(nums), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(nums), System.out);
     }
     public void countLetterFrequency_re2(){
         String text = "hello world";

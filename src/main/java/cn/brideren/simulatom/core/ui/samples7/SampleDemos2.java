@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.ArrayMaximum;
+import console2.ArrayMaxFinder;
 
 public class SampleDemos2 {
     public void sumOddNumbers() {
@@ -977,7 +977,7 @@ public class SampleDemos2 {
     }
 
     public void printMaxOfArray() {
-        IntPrinter.print("Max: ", ArrayMaximum.find(new int[]{5, 2, 9, 1, 7}), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.find(new int[]{5, 2, 9, 1, 7}), System.out);
     }
 
     public void checkAnagram2() {

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 
 import text.LabelFormatter;
 
+import cn.brideren.simulatom.core.ui.demo23.SampleRoutines;
+
 /**
  * Activity whose creation runs a fixed batch of sample routines. Each routine works on hardcoded
  * values and prints to standard output. None reads input or keeps state between calls, since the

@@ -25,6 +25,8 @@ import console2.AnagramChecker;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo15.AlgorithmDemos7;
+
 /**
  * Activity whose onCreate runs a list of small console demos. No demo keeps fields or touches the
  * layout; all output goes to System.out.

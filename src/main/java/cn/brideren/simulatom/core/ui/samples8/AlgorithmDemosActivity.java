@@ -477,7 +477,7 @@ public class AlgorithmDemosActivity extends Activity {
         setContentView(R.layout.snkj_cn_brideren_simulatom_core_ui_vb47_activity_ib34);
         // This demo object's init runs to completion before the activity's own init below. Both
         // run on the main thread inside onCreate, before the first frame is drawn.
-        new cn.brideren.simulatom.core.ui.samples8.AlgorithmDemos().init();
+        new cn.brideren.simulatom.core.ui.demo18.AlgorithmDemos().init();
         init();
     }
 

@@ -24,6 +24,8 @@ import console2.AnagramChecker;
 import console2.ListAppender;
 import console2.StringBuilderPrinter;
 
+import cn.brideren.simulatom.core.ui.demo13.ArithmeticDemos;
+
 /**
  * Every demo uses only its own local values and touches no field, so the methods are independent
  * and can run in any order.

@@ -12,7 +12,7 @@ import java.util.Random;
 import console.IntPrinter;
 
 import console2.ListAppender;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 import console2.DoublePrinter;
 import console2.BooleanPrinter;
 import console2.CountPrinter;
@@ -196,7 +196,7 @@ public class ConsoleExamples2
 
     public void printArrayMax() {
         int[] sequence = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(sequence), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(sequence), System.out);
     }
 
     public void printArrayAverage2() {
@@ -436,12 +436,12 @@ public class ConsoleExamples2
 
     public void printArrayMax2() {
         int[] sequence = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(sequence), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(sequence), System.out);
     }
 
     public void printArrayMax3() {
         int[] sequence = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(sequence), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(sequence), System.out);
     }
 
     public void printRandomString4() {
@@ -530,7 +530,7 @@ public class ConsoleExamples2
 
     public void printArrayMax4() {
         int[] sequence = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(sequence), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(sequence), System.out);
     }
 
     public void printAnagramCheck5() {
@@ -540,7 +540,7 @@ public class ConsoleExamples2
 
     public void printArrayMax5() {
         int[] sequence = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(sequence), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(sequence), System.out);
     }
 
     public void printSquareRoot4() {
@@ -690,7 +690,7 @@ public class ConsoleExamples2
 
     public void printArrayMax6() {
         int[] sequence = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(sequence), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(sequence), System.out);
     }
 
     public void printUppercase2() {
@@ -864,7 +864,7 @@ public class ConsoleExamples2
 
     public void printArrayMax7() {
         int[] sequence = {5, 2, 9, 1, 7};
-        IntPrinter.print("Max: ", MaxFinder.max(sequence), System.out);
+        IntPrinter.print("Max: ", ArrayMaxFinder.max(sequence), System.out);
     }
 
     public void printAnagramCheck8() {

@@ -17,7 +17,7 @@ import console2.CountPrinter;
 import console2.StringBuilderPrinter;
 import console2.FlagPrinter;
 import console2.AnagramChecker;
-import console2.MaxFinder;
+import console2.ArrayMaxFinder;
 
 public class SampleTasks2 {
     public void showLargest() {
@@ -867,7 +867,7 @@ public class SampleTasks2 {
 
     public void printMaxOfArray() {
         var array = new int[]{5, 2, 9, 1, 7};
-        console.IntPrinter.print("Max: ", console2.MaxFinder.max(array), System.out);
+        console.IntPrinter.print("Max: ", console2.ArrayMaxFinder.max(array), System.out);
     }
 
     public void showAverage() {
@@ -887,7 +887,7 @@ public class SampleTasks2 {
 
     public void printArrayMax() {
         int[] items = {5, 2, 9, 1, 7};
-        console.IntPrinter.print("Max: ", console2.MaxFinder.max(items), System.out);
+        console.IntPrinter.print("Max: ", console2.ArrayMaxFinder.max(items), System.out);
     }
 
     public void printDigitSumOfNumber() {
@@ -1022,7 +1022,7 @@ public class SampleTasks2 {
 
     public void printMaxValue() {
         var values = new int[]{5, 2, 9, 1, 7};
-        console.IntPrinter.print("Max: ", console2.MaxFinder.max(values), System.out);
+        console.IntPrinter.print("Max: ", console2.ArrayMaxFinder.max(values), System.out);
     }
 
     public void printUpperCaseConversion() {

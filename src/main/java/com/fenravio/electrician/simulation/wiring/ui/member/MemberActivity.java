@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bus.RxBus;
 
 import com.bumptech.glide.Glide;
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.selvitro.data.business.base.base.SnBaseActivity;
 import com.selvitro.data.business.base.mvp.webview.BrowserActivity;
@@ -26,7 +27,7 @@ import com.fenravio.electrician.simulation.wiring.R;
 import com.fenravio.electrician.simulation.wiring.ui.LoginActivity;
 import com.fenravio.electrician.simulation.wiring.ui.SettingActivity;
 
-import j3.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +35,9 @@ import java.util.List;
 import app.pay.OrderPayContract;
 import app.pay.OrderPayPresenterImpl;
 
-import prefs.SpUtils;
+import app.storage.UserStorage;
 
-import time.DateUtils;
+import util.DateUtils;
 
 import app.config3.AppConfig;
 
@@ -81,6 +82,7 @@ public class MemberActivity extends SnBaseActivity<OrderPayPresenterImpl>
 
     @Override
     public void initData() {
+        parseIsBack();
         refreshUserInfo();
         mPresenter.loadGoodList();
     }
@@ -97,7 +99,7 @@ public class MemberActivity extends SnBaseActivity<OrderPayPresenterImpl>
         titleBar = findViewById(R.id.title_bar);
         userInfoLayout = findViewById(R.id.ll_userinfo);
 
-        titleBar.F(new w6.b_2() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(TitleBar titleBar) {
                 finish();
@@ -147,7 +149,7 @@ public class MemberActivity extends SnBaseActivity<OrderPayPresenterImpl>
         privilegeRecyclerView.setAdapter(privilegeAdapter);
     }
 
-    private void onComboClick(r_2 adapter, View view, int position) {
+    private void onComboClick(BaseQuickAdapter adapter, View view, int position) {
         int clickedIndex = position;
         // Tapping the combo that is already selected does nothing.
         if (clickedIndex == selectedIndex) {
@@ -165,12 +167,12 @@ public class MemberActivity extends SnBaseActivity<OrderPayPresenterImpl>
             if (AppConfig.isVip()) {
                 vipIconView.setVisibility(View.VISIBLE);
                 // A flag of 1 shows permanent validity instead of an end date.
-                if (SpUtils.getPreferences().getInt("is_all_lift_vip", 0) == 1) {
+                if (UserStorage.getPreferences().getInt("is_all_lift_vip", 0) == 1) {
                     vipTimeView.setText("会员有效期至永久");
                 } else {
                     // The stored end time is in seconds; 1,700,000,000 becomes 1,700,000,000,000
                     // ms, which needs the long multiply to avoid int overflow.
-                    String endTime = DateUtils.formatDate(SpUtils.getPreferences().getInt("vip_end_time", 0) * 1000L);
+                    String endTime = DateUtils.formatDate(UserStorage.getPreferences().getInt("vip_end_time", 0) * 1000L);
                     vipTimeView.setText(endTime + "到期，购买后有效期将顺延");
                 }
             } else {
@@ -225,9 +227,9 @@ public class MemberActivity extends SnBaseActivity<OrderPayPresenterImpl>
         // Replaces the lists with the server's lists; selectCombo(0) then marks the first combo
         // and sets goodsId.
         goodsPriceList = bean.getGoods_price_array();
-        comboAdapter.Z1(goodsPriceList);
+        comboAdapter.setList(goodsPriceList);
         describeList = bean.getGoods_describe_array().getDescribe_array();
-        privilegeAdapter.Z1(describeList);
+        privilegeAdapter.setList(describeList);
         selectCombo(0);
     }
 
@@ -279,7 +281,7 @@ public class MemberActivity extends SnBaseActivity<OrderPayPresenterImpl>
                 goodsPriceList.get(i).setSelec(false);
             }
         }
-        comboAdapter.Z1(goodsPriceList);
+        comboAdapter.setList(goodsPriceList);
         // index must be within the list, or get throws.
         goodsId = goodsPriceList.get(index).getGoods_id();
     }
@@ -300,11 +302,20 @@ public class MemberActivity extends SnBaseActivity<OrderPayPresenterImpl>
     }
 
     private void openWechatPay(String payId) {
+        // There is no WeChat pay SDK in this build: the order stays unpaid and is queried after
+        // the countdown.
+        showToast("微信支付暂不可用");
+        mPresenter.startCountdown();
     }
 
     private void startPay(String payId) {
+        mPresenter.makeOrder(payId, "1");
     }
 
     public void openAliPay(String payId) {
+        // There is no Alipay SDK in this build: the order stays unpaid and is queried after the
+        // countdown.
+        showToast("支付宝支付暂不可用");
+        mPresenter.startCountdown();
     }
 }

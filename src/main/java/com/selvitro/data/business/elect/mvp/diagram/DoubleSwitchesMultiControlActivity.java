@@ -9,9 +9,9 @@ import android.widget.Switch;
 import com.selvitro.data.business.base.base.SnBaseActivity;
 import com.selvitro.data.business.elect.R;
 
-import annotation.SingleClick;
-import presenter.DiagramContract;
-import presenter.DiagramPresenter;
+import aop.SingleClick;
+import diagram.DiagramContract;
+import diagram.DiagramPresenter;
 
 /**
  * 双开多控

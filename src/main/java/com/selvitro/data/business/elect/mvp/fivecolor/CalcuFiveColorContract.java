@@ -1,7 +1,7 @@
 package com.selvitro.data.business.elect.mvp.fivecolor;
 
-import o8.BasePresenter;
-import p8.BaseView;
+import com.selvitro.data.business.base.base.IPresenter;
+import com.selvitro.data.business.base.base.BaseView;
 
 /**
  * 五环电阻
@@ -18,7 +18,7 @@ public interface CalcuFiveColorContract {
     /**
      * Marker presenter bound to View2. It declares no extra operations.
      */
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends IPresenter<View2> {
 
     }
 }

@@ -1,6 +1,6 @@
 package com.selvitro.data.business.elect.mvp.fivecolor;
 
-import w8.BasePresenter;
+import com.selvitro.data.business.base.base.BasePresenter;
 
 /**
  * Adds nothing to BasePresenter, because the activity does all of the calculation itself.

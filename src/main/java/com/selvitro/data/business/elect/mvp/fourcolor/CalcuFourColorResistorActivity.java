@@ -298,7 +298,7 @@ public class CalcuFourColorResistorActivity extends SnBaseActivity<FourColorResi
                 // 2.3000000000000003 shows as "2.3". It also drops a zero tenth, so 10 × 0.1 shows
                 // "1".
                 resultDecimal = (firstDigit * 10 + secondDigit) * 0.1;
-                StringPrinter.appendAndSetText(androidx.appcompat.widget.e_2.a(new DecimalFormat("0.#").format(resultDecimal), " KΩ ± "), toleranceValue, "%", resultText);
+                StringPrinter.appendAndSetText(new StringBuilder().append(new DecimalFormat("0.#").format(resultDecimal)).append(" KΩ ± "), toleranceValue, "%", resultText);
                 break;
             case 3: // 橙色 乘1K，单位KΩ
                 resultInt = (firstDigit * 10 + secondDigit);
@@ -310,7 +310,7 @@ public class CalcuFourColorResistorActivity extends SnBaseActivity<FourColorResi
                 break;
             case 5: // 绿色 乘100K，单位MΩ
                 resultDecimal = (firstDigit * 10 + secondDigit) * 0.1;
-                StringPrinter.appendAndSetText(androidx.appcompat.widget.e_2.a(new DecimalFormat("0.#").format(resultDecimal), " MΩ ± "), toleranceValue, "%", resultText);
+                StringPrinter.appendAndSetText(new StringBuilder().append(new DecimalFormat("0.#").format(resultDecimal)).append(" MΩ ± "), toleranceValue, "%", resultText);
                 break;
             case 6: // 蓝色 乘1M，单位MΩ
                 resultInt = (firstDigit * 10 + secondDigit);
@@ -332,12 +332,12 @@ public class CalcuFourColorResistorActivity extends SnBaseActivity<FourColorResi
                 break;
             case 10: // 金色 乘0.1
                 resultDecimal = (firstDigit * 10 + secondDigit) * 0.1;
-                StringPrinter.appendAndSetText(androidx.appcompat.widget.e_2.a(new DecimalFormat("0.#").format(resultDecimal), " Ω ± "), toleranceValue, "%", resultText);
+                StringPrinter.appendAndSetText(new StringBuilder().append(new DecimalFormat("0.#").format(resultDecimal)).append(" Ω ± "), toleranceValue, "%", resultText);
                 break;
             case 11: // 银色 乘0.01
                 // Two decimals are needed here, e.g. brown-red-silver gives 12 × 0.01 = "0.12 Ω".
                 resultDecimal = (firstDigit * 10 + secondDigit) * 0.01;
-                StringPrinter.appendAndSetText(androidx.appcompat.widget.e_2.a(new DecimalFormat("0.##").format(resultDecimal), " Ω ± "), toleranceValue, "%", resultText);
+                StringPrinter.appendAndSetText(new StringBuilder().append(new DecimalFormat("0.##").format(resultDecimal)).append(" Ω ± "), toleranceValue, "%", resultText);
                 break;
             // Any index outside 0–11 leaves the previous text unchanged.
             default:

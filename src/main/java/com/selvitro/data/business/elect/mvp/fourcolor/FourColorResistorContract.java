@@ -8,9 +8,9 @@ public interface FourColorResistorContract {
     /**
      * Empty. The activity implements View2, and the presenter binds to it through Presenter.
      */
-    interface View2 extends view.BaseView {
+    interface View2 extends com.selvitro.data.business.base.base.BaseView {
     }
 
-    interface Presenter extends presenter.BasePresenter<View2> {
+    interface Presenter extends com.selvitro.data.business.base.base.IPresenter<View2> {
     }
 }

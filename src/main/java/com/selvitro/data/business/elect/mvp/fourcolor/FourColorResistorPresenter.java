@@ -1,6 +1,6 @@
 package com.selvitro.data.business.elect.mvp.fourcolor;
 
-import mvp.BasePresenter;
+import com.selvitro.data.business.base.base.BasePresenter;
 
 /**
  * 四色环电阻

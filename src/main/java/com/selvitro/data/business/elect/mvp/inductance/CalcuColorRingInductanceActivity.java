@@ -229,7 +229,7 @@ public class CalcuColorRingInductanceActivity extends SnBaseActivity<InductanceP
                 break;
             case 2: // 红色 乘100
                 resultDecimal = (firstDigit * 10 + secondDigit) * 0.1;
-                StringPrinter.appendAndSetText(androidx.appcompat.widget.e_2.a(new DecimalFormat("0.#").format(resultDecimal), " mH ± "), toleranceValue, "%", resultText);
+                StringPrinter.appendAndSetText(new StringBuilder().append(new DecimalFormat("0.#").format(resultDecimal)).append(" mH ± "), toleranceValue, "%", resultText);
                 break;
             // Orange ×1000 μH is shown as the plain two-digit value in mH, e.g. "23 mH".
             case 3:
@@ -242,7 +242,7 @@ public class CalcuColorRingInductanceActivity extends SnBaseActivity<InductanceP
                 break;
             case 5: // 金色 乘0.1
                 resultDecimal = (firstDigit * 10 + secondDigit) * 0.1;
-                StringPrinter.appendAndSetText(androidx.appcompat.widget.e_2.a(new DecimalFormat("0.#").format(resultDecimal), " μH ± "), toleranceValue, "%", resultText);
+                StringPrinter.appendAndSetText(new StringBuilder().append(new DecimalFormat("0.#").format(resultDecimal)).append(" μH ± "), toleranceValue, "%", resultText);
                 break;
             case 6: // 银色 乘0.01
                 // Silver ×0.01 μH equals ×10 nH, which keeps an integer: red-orange-silver gives

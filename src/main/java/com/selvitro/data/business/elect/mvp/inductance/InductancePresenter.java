@@ -1,6 +1,6 @@
 package com.selvitro.data.business.elect.mvp.inductance;
 
-import mvp.BasePresenter;
+import com.selvitro.data.business.base.base.BasePresenter;
 
 /**
  * 色环电感计算

@@ -25,16 +25,16 @@ import app.adapter.SpecificResistanceAdapter;
 
 import app.data.ResistanceData;
 
-import app.toast.ToastUtils;
+import util.ToastUtils;
 
 import app.navigation.NavigationHelper;
 
-import app.annotation.SingleClick;
+import aop.SingleClick;
 
 import app.resistance.SpecificResistanceContract;
 import app.resistance.SpecificResistancePresenter;
 
-import app.titlebar.TitleBarListener;
+import com.hjq.bar.OnTitleBarListener;
 
 import app.dialog.InputDialog;
 
@@ -142,7 +142,7 @@ public class SpecificResistanceActivity extends SnBaseActivity<SpecificResistanc
 
         setOnClickListener(headerContainer);
 
-        titleBar.F(new TitleBarListener() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onRightClick(TitleBar titleBar) {
                 // Login is checked before access, and formulas load only when both hold.

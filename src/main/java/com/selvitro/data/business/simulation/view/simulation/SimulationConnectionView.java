@@ -25,10 +25,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.selvitro.data.business.simulation.R;
 
-import common.JsonExporter;
+import json.JsonExporter;
 import common.ScreenUtils;
 
 import app.config3.CollectionUtils;
@@ -2359,8 +2359,10 @@ public class SimulationConnectionView extends View {
      * 恢复最后删除的连接线
      */
     public void redo() {
-        // Takes the most recent RemovedLine, stores its path under the same id, and adds each port
-        // id to the other port's link list. findById must find both ports named in the line id.
+        // Takes the most recent RemovedLine (undo records each wire it removes), stores its path
+        // under the same id, and adds each port id to the other port's link list. findById must
+        // find both ports named in the line id. The wire goes back into the undo history and the
+        // circuit is recomputed.
         if (CollectionUtils.isEmpty(redoLines)) {
             if (listener != null) {
                 listener.onMessage("到底了~~");
@@ -2392,6 +2394,13 @@ public class SimulationConnectionView extends View {
                 InputUtils.findById(component.getInput(), endInputId).getLink().add(startInputId);
             }
         }
+        redoLines.remove(size - 1);
+        connectionLines.add(new ConnectLine(lineId, new ArrayList<>(pathPoint)));
+        if (listener != null) {
+            listener.onLineCountChanged(connectionLines.size());
+        }
+        CircuitUtils.updateCircuit(components, connections);
+        invalidate();
     }
 
 
@@ -2416,8 +2425,9 @@ public class SimulationConnectionView extends View {
      * 设置数据及缩放比例
      */
     public void setDataWithScale(List<Component> components, Map<String, List<PathPoint>> connections, float scale) {
-        // Stores the scale that drawAll applies and that getDataJson and exportJson pass on.
-        this.cachedInt = scale;
+        // Stores the scale that drawAll applies and that getDataJson and exportJson pass on, and
+        // the inverse matrix that maps touches at that scale.
+        setScale(scale);
         setData(components, connections);
     }
 
@@ -2465,6 +2475,9 @@ public class SimulationConnectionView extends View {
         // 最后一个连线
         ConnectLine lastLine = connectionLines.get(index);
         String lineId = lastLine.getLineId();
+        if (connections.get(lineId) != null) {
+            redoLines.add(new RemovedLine(lineId, connections.get(lineId)));
+        }
         LinkManager.removeLine(components, connections, lineId);
         connectionLines.remove(connectionLines.size() - 1);
         // 回调
@@ -2555,7 +2568,7 @@ public class SimulationConnectionView extends View {
      */
     public String getTestDataJson() {
         String content = JsonExporter.toJson(components);
-        i_2.L(content);
+        ToastUtils.showShort(content);
         return content;
     }
 

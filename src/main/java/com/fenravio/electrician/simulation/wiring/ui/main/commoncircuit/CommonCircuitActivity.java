@@ -17,9 +17,9 @@ import com.selvitro.data.business.simulation.mvp.simulation.SimulationActivity;
 
 import commonlist.CommonCircuitAdapter;
 
-import e.p0_2;
+import androidx.annotation.NonNull;
 
-import j3.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +43,9 @@ public class CommonCircuitActivity extends SnBaseActivity<CommonCircuitPresenter
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
     }
 
-    private void onItemClicked(r_2 adapter, View view, int position) {
+    private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // The adapter only ever holds CommonCircuitBean items, so this cast holds.
-        CommonCircuitBean item = (CommonCircuitBean) adapter.P0(position);
+        CommonCircuitBean item = (CommonCircuitBean) adapter.getItem(position);
         Bundle bundle = new Bundle();
         bundle.putLong("id", item.getId());
         // The receiving screen reads the id together with data_source 5, so both keys must match
@@ -61,11 +61,11 @@ public class CommonCircuitActivity extends SnBaseActivity<CommonCircuitPresenter
         }
     }
 
-    @p0_2
+    @NonNull
     @Override
     public ImmersionBar createStatusBarConfig() {
-        return super.createStatusBarConfig().U2(false)
-                .v1(R.color.white);
+        return super.createStatusBarConfig().statusBarDarkFont(false)
+                .navigationBarColor(R.color.white);
     }
 
     @Override
@@ -91,6 +91,6 @@ public class CommonCircuitActivity extends SnBaseActivity<CommonCircuitPresenter
     @Override
     public void showCircuits(List<CommonCircuitBean> circuits) {
         // Receives null when the server returned no config rows.
-        adapter.Z1(circuits);
+        adapter.setList(circuits);
     }
 }

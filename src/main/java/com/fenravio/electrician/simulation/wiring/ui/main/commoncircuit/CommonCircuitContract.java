@@ -1,7 +1,7 @@
 package com.fenravio.electrician.simulation.wiring.ui.main.commoncircuit;
 
-import basepresenter.BasePresenter;
-import baseview.BaseView;
+import com.selvitro.data.business.base.base.BaseView;
+import com.selvitro.data.business.base.base.IPresenter;
 
 import bean.CommonCircuitBean;
 
@@ -15,7 +15,7 @@ public interface CommonCircuitContract {
         void showCircuits(List<CommonCircuitBean>circuits);
     }
 
-    public interface Presenter extends BasePresenter<View2> {
+    public interface Presenter extends IPresenter<View2> {
         void loadCommonCircuits();
     }
 }

@@ -2,17 +2,17 @@ package com.fenravio.electrician.simulation.wiring.ui.main.commoncircuit;
 
 import com.selvitro.data.http.core.bean.main.CommonListBean;
 
-import h3.b0_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import app.config3.CollectionUtils;
-import app.config3.ListAppender;
+import app.config3.BaseObserver;
 import app.config3.RxSchedulers;
 
 import bean.CommonCircuitBean;
 
 import java.util.List;
 
-import rxbase.RxPresenter;
+import com.selvitro.data.business.base.base.RxPresenter;
 
 public class CommonCircuitPresenter extends RxPresenter<CommonCircuitContract.View2> implements CommonCircuitContract.Presenter {
     @Override
@@ -23,7 +23,7 @@ public class CommonCircuitPresenter extends RxPresenter<CommonCircuitContract.Vi
                 dataManager.getConfigList("common_circuit")
                         .compose(RxSchedulers.applySchedulers())
                         .compose(RxSchedulers.handleResult())
-                        .subscribeWith(new ListAppender<List<CommonListBean>>(view) {
+                        .subscribeWith(new BaseObserver<List<CommonListBean>>(view) {
                             @Override
                             public void onNext(List<CommonListBean> commonListBeans) {
                                 view.dismissLoadingDialog();
@@ -35,7 +35,7 @@ public class CommonCircuitPresenter extends RxPresenter<CommonCircuitContract.Vi
                                 }
                                 // Only the first config row is used; its config_value is converted
                                 // into CommonCircuitBean items.
-                                List<CommonCircuitBean> circuits = (List<CommonCircuitBean>) b0_2.e(commonListBeans.get(0).getConfig_value(), b0_2.n(CommonCircuitBean.class));
+                                List<CommonCircuitBean> circuits = (List<CommonCircuitBean>) GsonUtils.fromJson(commonListBeans.get(0).getConfig_value(), GsonUtils.getListType(CommonCircuitBean.class));
                                 view.showCircuits(circuits);
                             }
 

@@ -11,11 +11,11 @@ import com.selvitro.data.business.base.mvp.webview.BrowserActivity;
 import com.selvitro.data.business.elect.R;
 import com.selvitro.data.business.elect.bean.Fxbean;
 
-import e.p0_2;
+import androidx.annotation.NonNull;
 
 import fxlist.FxListAdapter;
 
-import j3.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public class ElectronicCircuitActivity extends SnBaseActivity<ElectronicCircuitP
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
     }
 
-    private void onItemClicked(r_2 adapter, View view, int position) {
+    private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         // The adapter only holds Fxbean items, so this cast holds.
-        Fxbean fxbean = (Fxbean) adapter.P0(position);
+        Fxbean fxbean = (Fxbean) adapter.getItem(position);
         BrowserActivity.start(getActivity(), fxbean.getFx_name(), fxbean.getFx_url());
     }
 
@@ -54,11 +54,11 @@ public class ElectronicCircuitActivity extends SnBaseActivity<ElectronicCircuitP
         return com.fenravio.electrician.simulation.wiring.R.layout.activity_electronic_circuit;
     }
 
-    @p0_2
+    @NonNull
     @Override
     public ImmersionBar createStatusBarConfig() {
-        return super.createStatusBarConfig().U2(false)
-                .v1(R.color.white);
+        return super.createStatusBarConfig().statusBarDarkFont(false)
+                .navigationBarColor(R.color.white);
     }
 
     @Override
@@ -78,12 +78,12 @@ public class ElectronicCircuitActivity extends SnBaseActivity<ElectronicCircuitP
      */
     @Override
     public void showEmpty() {
-        adapter.o();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void showList(List<Fxbean> list) {
         // Receives null when no config row came back.
-        adapter.Z1(list);
+        adapter.setList(list);
     }
 }

@@ -1,7 +1,7 @@
 package com.fenravio.electrician.simulation.wiring.ui.main.electroniccircuit;
 
-import basepresenter.BasePresenter;
-import baseview.BaseView;
+import com.selvitro.data.business.base.base.BaseView;
+import com.selvitro.data.business.base.base.IPresenter;
 
 import com.selvitro.data.business.elect.bean.Fxbean;
 
@@ -19,7 +19,7 @@ public interface ElectronicCircuitContract {
         void showList(List<Fxbean> fxbeans);
     }
 
-    public interface Presenter extends BasePresenter<View2> {
+    public interface Presenter extends IPresenter<View2> {
         void loadFxList();
     }
 }

@@ -5,16 +5,18 @@ import com.selvitro.data.http.core.bean.main.CommonListBean;
 import com.selvitro.data.http.core.event.auth.LogoutEvent;
 import com.selvitro.data.http.core.event.auth.UpdataUserInfoEvent;
 
-import h3.b0_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import app.config3.CollectionUtils;
-import app.config3.ListAppender;
+import app.config3.BaseObserver;
 import app.config3.RxSchedulers;
 
 import java.util.List;
 
-import rxbase.RxPresenter;
-import rxbus.RxBus;
+import com.selvitro.data.business.base.base.RxPresenter;
+import bus.RxBus;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ElectronicCircuitPresenter extends RxPresenter<ElectronicCircuitContract.View2> implements ElectronicCircuitContract.Presenter {
     /**
@@ -33,13 +35,13 @@ public class ElectronicCircuitPresenter extends RxPresenter<ElectronicCircuitCon
     private void subscribeEvents() {
         addSubscribe(RxBus.getDefault()
                 .toFlowable(UpdataUserInfoEvent.class)
-                .h4(td.a_2.c())
-                .b6(event -> onUserInfoUpdated(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onUserInfoUpdated(event)));
 
         addSubscribe(RxBus.getDefault()
                 .toFlowable(LogoutEvent.class)
-                .h4(td.a_2.c())
-                .b6(event -> onLogout(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onLogout(event)));
     }
 
 
@@ -57,7 +59,7 @@ public class ElectronicCircuitPresenter extends RxPresenter<ElectronicCircuitCon
                 dataManager.getConfigList("fx_list_config")
                         .compose(RxSchedulers.applySchedulers())
                         .compose(RxSchedulers.handleResult())
-                        .subscribeWith(new ListAppender<List<CommonListBean>>(view) {
+                        .subscribeWith(new BaseObserver<List<CommonListBean>>(view) {
                             @Override
                             public void onNext(List<CommonListBean> commonListBeans) {
                                 view.dismissLoadingDialog();
@@ -68,7 +70,7 @@ public class ElectronicCircuitPresenter extends RxPresenter<ElectronicCircuitCon
                                 }
                                 // Only the first config row is read; its config_value becomes the
                                 // Fxbean list.
-                                List<Fxbean> circuits = (List<Fxbean>) b0_2.e(commonListBeans.get(0).getConfig_value(), b0_2.n(Fxbean.class));
+                                List<Fxbean> circuits = (List<Fxbean>) GsonUtils.fromJson(commonListBeans.get(0).getConfig_value(), GsonUtils.getListType(Fxbean.class));
                                 view.showList(circuits);
                             }
 

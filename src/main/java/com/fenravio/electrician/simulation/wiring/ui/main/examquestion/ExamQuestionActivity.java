@@ -70,14 +70,14 @@ public class ExamQuestionActivity extends SnBaseActivity<ExamQuestionPresenter>
         adapter = new QuestionPagerAdapter(this, questionCount);
         viewPager.setAdapter(adapter);
 
-        viewPager.n(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Repeat callbacks for the page already recorded are skipped. Because currentIndex
                 // starts at 0, settling on page 0 at first leaves the header unchanged.
                 if(currentIndex != position) {
                     // The header is 1-based: position 0 shows as 题目：1/500 with the default count.
-                    super.c(position);
+                    super.onPageSelected(position);
                     // 这里处理页码切换后的逻辑
                     questionText.setText("题目：" + (position + 1) + "/" + questionCount);
                     currentIndex = position;

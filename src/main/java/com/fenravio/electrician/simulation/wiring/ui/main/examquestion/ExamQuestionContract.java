@@ -1,7 +1,8 @@
 package com.fenravio.electrician.simulation.wiring.ui.main.examquestion;
 
-import basepresenter.BasePresenter;
-import baseview.BaseView;
+import com.selvitro.data.business.base.base.BaseView;
+import com.selvitro.data.business.base.base.IPresenter;
+
 import contract.QuestionContract;
 
 /**
@@ -11,7 +12,7 @@ public interface ExamQuestionContract {
     public interface ExamQuestionContractView extends BaseView{
 
     }
-    public interface ExamQuestionContractPresenter extends BasePresenter<QuestionContract.QuestionContractView>{
+    public interface ExamQuestionContractPresenter extends IPresenter<QuestionContract.QuestionContractView>{
 
     }
 }

@@ -36,11 +36,11 @@ import dialog.UpdateDialog;
 
 import download.DownLoadUtil;
 
-import e.p0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import sp.SpUtils;
+import app.storage.AppStorage;
 
 /**
  * Home screen. It checks for an app update on start and routes each entry to its screen. Personal
@@ -111,12 +111,12 @@ public class HomeActivity extends SnBaseActivity<HomePresenter> implements HomeC
         startActivity(MySimulationActivity.class);
     }
 
-    @p0_2
+    @NonNull
     @Override
     public ImmersionBar createStatusBarConfig() {
         return super.createStatusBarConfig()
-                .U2(false)
-                .v1(R.color.white);
+                .statusBarDarkFont(false)
+                .navigationBarColor(R.color.white);
     }
 
     @Override
@@ -125,9 +125,9 @@ public class HomeActivity extends SnBaseActivity<HomePresenter> implements HomeC
         if (result.getStatus() == 2 || result.getStatus() == 3 || result.getStatus() == 4 || result.getStatus() == 5) {
             // Only statuses 2 to 5 are stored as they are; any other value is saved as -1 under
             // "update_status".
-            SpUtils.getInstance().putInt("update_status", result.getStatus());
+            AppStorage.getInstance().putInt("update_status", result.getStatus());
         } else {
-            SpUtils.getInstance().putInt("update_status", -1);
+            AppStorage.getInstance().putInt("update_status", -1);
         }
 
         //更新

@@ -1,7 +1,7 @@
 package com.fenravio.electrician.simulation.wiring.ui.main.home;
 
-import basepresenter.BasePresenter;
-import baseview.BaseView;
+import com.selvitro.data.business.base.base.BaseView;
+import com.selvitro.data.business.base.base.IPresenter;
 
 import com.selvitro.data.http.core.bean.other.SoftUpdateBean;
 import com.selvitro.data.http.core.bean.simulation.CircuitListPaginatePublicBean;
@@ -28,7 +28,7 @@ public interface HomeContract {
 
     }
 
-    public interface HomeContractPresenter extends BasePresenter<HomeContractView> {
+    public interface HomeContractPresenter extends IPresenter<HomeContractView> {
 
         void checkSoftUpdate();
 

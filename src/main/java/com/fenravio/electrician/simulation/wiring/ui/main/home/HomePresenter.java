@@ -10,9 +10,11 @@ import app.config3.RxSchedulers;
 
 import java.util.List;
 
-import rx.RxPresenter;
+import com.selvitro.data.business.base.base.RxPresenter;
 
-import rxbus.RxBus;
+import bus.RxBus;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Handles the update check, collecting a circuit and loading public circuit lists for the home
@@ -23,8 +25,8 @@ public class HomePresenter extends RxPresenter<HomeContract.HomeContractView> im
     private void subscribeEvents() {
         addSubscribe(RxBus.getDefault()
                 .toObservable(GoMySimulationEvent.class)
-                .h4(td.a_2.c())
-                .b6(goMySimulationEvent -> onGoMySimulationEvent(goMySimulationEvent))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(goMySimulationEvent -> onGoMySimulationEvent(goMySimulationEvent))
         );
     }
 

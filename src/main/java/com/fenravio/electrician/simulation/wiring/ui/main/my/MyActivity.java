@@ -23,22 +23,22 @@ import com.fenravio.electrician.simulation.wiring.ui.member.MemberActivity;
 
 import app.config3.AppConfig;
 
-import bus.AppEventBus;
+import bus.RxBus;
 
 import mypage.MyContract;
 import mypage.MyPresenter;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import storage.AppPrefs;
-import storage.UserPrefs;
+import app.storage.AppStorage;
+import app.storage.UserStorage;
 
 import text.LabelFormatter;
 
 import util.DateUtils;
 
 /**
- * The "My" page. It shows login and VIP state from AppConfig and UserPrefs, reloads user info on
+ * The "My" page. It shows login and VIP state from AppConfig and UserStorage, reloads user info on
  * pull-to-refresh and checks for updates on request.
  */
 public class MyActivity extends SnBaseActivity<MyPresenter> implements MyContract.View {
@@ -66,22 +66,22 @@ public class MyActivity extends SnBaseActivity<MyPresenter> implements MyContrac
     private TextView tvVersion;
     private LinearLayout loginMessage;
     /**
-     * Passes onRefreshEvent to smartRefresh.I. It must run after smartRefresh is found in
+     * Passes onRefreshEvent to smartRefresh.setOnRefreshListener. It must run after smartRefresh is found in
      * initView.
      */
     private void requestRefresh(){
-        smartRefresh.I(this::onRefreshEvent);
+        smartRefresh.setOnRefreshListener(this::onRefreshEvent);
     }
 
     private void finishRefresh(){
-        smartRefresh.T();
+        smartRefresh.finishRefresh();
 
     }
     /**
      * The indicator is closed after a fixed 500 ms, whether or not loadUserInfo has answered yet;
      * the event itself is not read.
      */
-    private void onRefreshEvent(RefreshEvent event) {
+    private void onRefreshEvent(RefreshLayout event) {
         presenter.loadUserInfo();
         postDelayed(() ->finishRefresh(),500);
     }
@@ -123,8 +123,8 @@ public class MyActivity extends SnBaseActivity<MyPresenter> implements MyContrac
         tvVersion = findViewById(R.id.tv_version);
         loginMessage = findViewById(R.id.tv_login_message);
 
-        // The label is "v" followed by the version string from c_2.G().
-        tvVersion.setText(LabelFormatter.builder("v").append(com.blankj.utilcode.util.c_2.G()).toString());
+        // The label is "v" followed by the version string from AppUtils.getAppVersionName().
+        tvVersion.setText(LabelFormatter.builder("v").append(com.blankj.utilcode.util.AppUtils.getAppVersionName()).toString());
 
         // Only these six views are handled in onClick; the other rows found above get no listener
         // here.
@@ -210,11 +210,11 @@ public class MyActivity extends SnBaseActivity<MyPresenter> implements MyContrac
             tvFeatureMore.setVisibility(View.VISIBLE);
             // A missing flag reads as 0, so the dated wording is used unless the flag is exactly
             // 1.
-            if (UserPrefs.getInstance().getInt("is_all_lift_vip", 0) == 1) {
+            if (UserStorage.getInstance().getInt("is_all_lift_vip", 0) == 1) {
                 tvFeatureMore.setText("会员有效期至永久");
             } else
 
-                tvFeatureMore.setText(LabelFormatter.builder("会员有效期至:").append(DateUtils.formatDate(UserPrefs.getInstance().getLong("vip_end_time", 0L) * 1000)).toString());
+                tvFeatureMore.setText(LabelFormatter.builder("会员有效期至:").append(DateUtils.formatDate(UserStorage.getInstance().getLong("vip_end_time", 0L) * 1000)).toString());
         } else {
             ivVipIcon.setVisibility(View.GONE);
             tvVipText.setText("开通会员");
@@ -233,10 +233,10 @@ public class MyActivity extends SnBaseActivity<MyPresenter> implements MyContrac
         // Only statuses 2, 3 and 4 are stored and broadcast as an AppNewVersionEvent. Any other
         // status stores -1 and shows the up-to-date toast. softUpdateBean must not be null.
         if (softUpdateBean.getStatus() == 2 || softUpdateBean.getStatus() == 3 || softUpdateBean.getStatus() == 4) {
-            AppPrefs.getInstance().putInt("update_status", softUpdateBean.getStatus());
-            AppEventBus.getInstance().post(new AppNewVersionEvent(softUpdateBean));
+            AppStorage.getInstance().putInt("update_status", softUpdateBean.getStatus());
+            RxBus.getInstance().post(new AppNewVersionEvent(softUpdateBean));
         } else {
-            AppPrefs.getInstance().putInt("update_status", -1);
+            AppStorage.getInstance().putInt("update_status", -1);
             showToast("您当前是最新版本");
         }
 

@@ -12,7 +12,7 @@ import com.fenravio.electrician.simulation.wiring.R;
 import aop.SingleClick;
 
 import app.config3.AppConfig;
-import app.config3.ChannelHelper;
+import app.config3.ChannelUtil;
 
 import dialog.MessageDialog;
 
@@ -21,8 +21,8 @@ import helper.ClipboardUtils;
 import mypage.MyContract;
 import mypage.MyPresenter;
 
-import storage.AppPrefs;
-import storage.UserPrefs;
+import app.storage.AppStorage;
+import app.storage.UserStorage;
 
 import text.LabelFormatter;
 
@@ -56,7 +56,7 @@ public class TempMyActivity extends SnBaseActivity<MyPresenter> implements MyCon
     public void initData() {
         // Reads tvChannel, so it needs initView to have run first. The label looks like
         // "v<version>  channel：<channel>".
-        tvChannel.setText(LabelFormatter.builder("v").append(com.blankj.utilcode.util.c_2.G()).append("  channel：").append(ChannelHelper.getChannel(getActivity())).toString());
+        tvChannel.setText(LabelFormatter.builder("v").append(com.blankj.utilcode.util.AppUtils.getAppVersionName()).append("  channel：").append(ChannelUtil.getChannel(getActivity())).toString());
     }
 
     @Override
@@ -85,12 +85,12 @@ public class TempMyActivity extends SnBaseActivity<MyPresenter> implements MyCon
                     .setCancelable(false)
                     .setListener(new MessageDialog.Listener() {
                         @Override
-                        public void onCancel(com.hjq.base.a_2 dialog) {
+                        public void onCancel(com.hjq.base.BaseDialog dialog) {
                             dialog.dismiss();
                         }
 
                         @Override
-                        public void onConfirm( com.hjq.base.a_2 dialog) {
+                        public void onConfirm( com.hjq.base.BaseDialog dialog) {
                             dialog.dismiss();
                             ClipboardUtils.copyText("feedback@mail.example");
                             ToastUtils.show("复制成功");
@@ -112,17 +112,17 @@ public class TempMyActivity extends SnBaseActivity<MyPresenter> implements MyCon
                     .setCancelable(false)
                     .setListener(new MessageDialog.Listener() {
                         @Override
-                        public void onCancel(com.hjq.base.a_2 dialog) {
+                        public void onCancel(com.hjq.base.BaseDialog dialog) {
                             // The consent flag and user prefs are cleared before dismissal and
-                            // before com.blankj.utilcode.util.a_2.i() runs.
-                            AppPrefs.getInstance().putBoolean("is_agree_privacy", false);
-                            UserPrefs.clear();
+                            // before ActivityUtils.finishAllActivities() runs.
+                            AppStorage.getInstance().putBoolean("is_agree_privacy", false);
+                            UserStorage.clear();
                             dialog.dismiss();
-                            com.blankj.utilcode.util.a_2.i();
+                            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                         }
 
                         @Override
-                        public void onConfirm( com.hjq.base.a_2 dialog) {
+                        public void onConfirm( com.hjq.base.BaseDialog dialog) {
                             dialog.dismiss();
                         }
                     })

@@ -11,11 +11,11 @@ import com.selvitro.data.business.base.mvp.webview.BrowserActivity;
 import com.selvitro.data.business.elect.R;
 import com.selvitro.data.business.elect.bean.ElectricalDataBean;
 
-import e.p0_2;
+import androidx.annotation.NonNull;
 
 import elect.ElectricalDataAdapter;
 
-import j3.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +31,11 @@ public class ProfileActivity extends SnBaseActivity<ProfilePresenterImpl>
     private ElectricalDataAdapter adapter;
 
     @Override
-    @p0_2
+    @NonNull
     public ImmersionBar createStatusBarConfig() {
         return super.createStatusBarConfig()
-                .U2(false)
-                .v1(R.color.white);
+                .statusBarDarkFont(false)
+                .navigationBarColor(R.color.white);
     }
 
     @Override
@@ -72,8 +72,8 @@ public class ProfileActivity extends SnBaseActivity<ProfilePresenterImpl>
 
     @Override
     public void showProfiles(List<ElectricalDataBean> profiles) {
-        adapter.Z1(profiles);
-        adapter.o();
+        adapter.setList(profiles);
+        adapter.notifyDataSetChanged();
     }
 
     private void initAdapter() {
@@ -87,10 +87,10 @@ public class ProfileActivity extends SnBaseActivity<ProfilePresenterImpl>
         });
     }
     
-    private void openArticle(r_2 adapter, View view, int position) {
+    private void openArticle(BaseQuickAdapter adapter, View view, int position) {
         // The cast assumes every item is an ElectricalDataBean, which is what showProfiles
         // supplies.
-        ElectricalDataBean bean = (ElectricalDataBean) adapter.P0(position);
+        ElectricalDataBean bean = (ElectricalDataBean) adapter.getItem(position);
         BrowserActivity.start(getActivity(), bean.getElec_data_name(), bean.getElec_data_url());
     }
 }

@@ -1,10 +1,10 @@
 package com.fenravio.electrician.simulation.wiring.ui.main.profile;
 
-import base.BaseView;
+import com.selvitro.data.business.base.base.BaseView;
 
 import com.selvitro.data.business.elect.bean.ElectricalDataBean;
 
-import contract.BasePresenter;
+import com.selvitro.data.business.base.base.IPresenter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class ProfileContract {
         void showEmpty();
     }
 
-    public interface ProfilePresenter extends BasePresenter<ProfileView> {
+    public interface ProfilePresenter extends IPresenter<ProfileView> {
 
         void loadProfiles();
 

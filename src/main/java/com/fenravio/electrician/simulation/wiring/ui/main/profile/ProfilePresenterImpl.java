@@ -7,15 +7,17 @@ import com.selvitro.data.http.core.bean.main.CommonListBean;
 import com.selvitro.data.http.core.event.auth.LogoutEvent;
 import com.selvitro.data.http.core.event.auth.UpdataUserInfoEvent;
 
-import h3.b0_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import presenter.BasePresenter;
+import com.selvitro.data.business.base.base.BasePresenter;
 
-import util.BaseObserver;
+import app.config3.BaseObserver;
 import app.config3.CollectionUtils;
 import app.config3.RxSchedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the electrical data list from remote config and reacts to user-info and logout events.
@@ -41,13 +43,13 @@ public class ProfilePresenterImpl extends BasePresenter<ProfileContract.ProfileV
     // 用户信息更新或退出登录时通知界面
     private void registerEvents() {
         addSubscribe(RxBus.getDefault().toObservable(UpdataUserInfoEvent.class)
-                .h4(td.a_2.c())
-                .b6((event) -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((event) -> {
                     onUserInfoUpdated(event);
                 }));
         addSubscribe(RxBus.getDefault().toObservable(LogoutEvent.class)
-                .h4(td.a_2.c())
-                .b6((event) -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((event) -> {
                     onLogout(event);
                 }));
     }
@@ -73,7 +75,7 @@ public class ProfilePresenterImpl extends BasePresenter<ProfileContract.ProfileV
                         }
                         // Only the first entry's config_value is converted into ElectricalDataBean
                         // items; any further entries are ignored.
-                        List dataList = b0_2.e(list.get(0).getConfig_value(), b0_2.n(ElectricalDataBean.class));
+                        List dataList = GsonUtils.fromJson(list.get(0).getConfig_value(), GsonUtils.getListType(ElectricalDataBean.class));
                         mView.showProfiles(dataList);
                     }
 

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import t9.SymbolData;
-import v9.DiagramContract;
-import v9.DiagramPresenter;
+import diagram.DiagramContract;
+import diagram.DiagramPresenter;
 import app.symbol.SymbolItem;
 import app.symbol.SymbolSectionAdapter;
 

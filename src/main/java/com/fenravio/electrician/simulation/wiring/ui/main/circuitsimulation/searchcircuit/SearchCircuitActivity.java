@@ -20,18 +20,18 @@ import com.fenravio.electrician.simulation.wiring.R;
 import com.fenravio.electrician.simulation.wiring.ui.LoginActivity;
 import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.UserCenterMessageActivity;
 
-import refresh.StringPrinter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config3.AppConfig;
 import app.config3.CollectionUtils;
 
-import adapter.BaseAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import update.AnagramChecker;
+import download.DownLoadUtil;
 
 import dialog.UpdateDialog;
 
@@ -124,7 +124,7 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
         }
         bean.setIs_focus(updatedFocus);
         bean.setCollect_num(updatedCount);
-        adapter.p(position);
+        adapter.notifyItemChanged(position);
     }
 
     @Override
@@ -175,11 +175,11 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
     }
 
     private void initRefreshListeners() {
-        refreshLayout.I(refresh -> onPullRefresh(refresh));
-        refreshLayout.l(refresh -> onLoadMore(refresh));
+        refreshLayout.setOnRefreshListener(refresh -> onPullRefresh(refresh));
+        refreshLayout.setOnLoadMoreListener(refresh -> onLoadMore(refresh));
     }
 
-    private void onCircuitItemClick(BaseAdapter adapter, View view, int position) {
+    private void onCircuitItemClick(BaseQuickAdapter adapter, View view, int position) {
         CircuitListPaginatePublicBean bean = (CircuitListPaginatePublicBean) adapter.getItem(position);
         int version = SafeParser.parseIntOrDefault(bean.getCircuit_version());
         // circuits saved in a newer format cannot be opened by this version
@@ -194,7 +194,7 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
         }
     }
 
-    private void onCircuitChildClick(BaseAdapter adapter, View view, int position) {
+    private void onCircuitChildClick(BaseQuickAdapter adapter, View view, int position) {
         CircuitListPaginatePublicBean bean = (CircuitListPaginatePublicBean) adapter.getItem(position);
         int id = view.getId();
         if (id == R.id.ll_user_message) {
@@ -220,13 +220,13 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
     }
 
     /**
-     * Passes false so f0 is not called, unlike a search or a sort change.
+     * Passes false so autoRefreshAnimationOnly is not called, unlike a search or a sort change.
      */
-    private void onPullRefresh(StringPrinter refresh) {
+    private void onPullRefresh(RefreshLayout refresh) {
         loadData(false);
     }
 
-    private void onLoadMore(StringPrinter refresh) {
+    private void onLoadMore(RefreshLayout refresh) {
         page++;
         isRefresh = false;
         // This branching must stay in step with loadData, or later pages would search a different
@@ -242,7 +242,7 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
      * Only records the chosen field. Nothing reloads until the search button is pressed.
      */
     private void onSearchTypeSelected(int position, String content) {
-        typePopup.n();
+        typePopup.dismiss();
         typeText.setText(content);
         if (position == 1) {
             searchType = 1;
@@ -256,7 +256,7 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
      * from page 1 at once.
      */
     private void onSortSelected(int position, String content) {
-        sortPopup.n();
+        sortPopup.dismiss();
         if (position == 1) {
             sortType = 2;
         } else if (position == 2) {
@@ -268,12 +268,12 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
     }
 
     /**
-     * Restarts at page 1 with the current keyword, field and sort. Passing true also calls f0
-     * first.
+     * Restarts at page 1 with the current keyword, field and sort. Passing true also calls
+     * autoRefreshAnimationOnly first.
      */
     private void loadData(Boolean refresh) {
         if (refresh) {
-            refreshLayout.f0();
+            refreshLayout.autoRefreshAnimationOnly();
         }
         page = 1;
         isRefresh = true;
@@ -289,12 +289,12 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
             typePopup = new SearchTypePopupWindow(getActivity(), Arrays.asList(SEARCH_TYPE_OPTIONS));
         }
         typePopup.setOnItemPopupClickListener((position, content) -> onSearchTypeSelected(position, content));
-        if (typePopup.U()) {
-            typePopup.n();
+        if (typePopup.isShowing()) {
+            typePopup.dismiss();
         } else {
-            typePopup.F0(true);
-            typePopup.M1(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR);
-            typePopup.X1(searchTypeLayout);
+            typePopup.setAlignBackground(true);
+            typePopup.setPopupGravityMode(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR);
+            typePopup.showPopupWindow(searchTypeLayout);
         }
     }
 
@@ -303,12 +303,12 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
             sortPopup = new SearchSortPopupWindow(getActivity(), Arrays.asList(SORT_OPTIONS));
         }
         sortPopup.setOnItemPopupClickListener((position, content) -> onSortSelected(position, content));
-        if (sortPopup.U()) {
-            sortPopup.n();
+        if (sortPopup.isShowing()) {
+            sortPopup.dismiss();
         } else {
-            sortPopup.F0(true);
-            sortPopup.J1(5);
-            sortPopup.X1(sortLayout);
+            sortPopup.setAlignBackground(true);
+            sortPopup.setPopupGravity(5);
+            sortPopup.showPopupWindow(sortLayout);
         }
     }
 
@@ -331,7 +331,7 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
             @Override
             public void onConfirm(com.hjq.base.BaseDialog dialog) {
                 dialog.dismiss();
-                AnagramChecker.startUpdate(SearchCircuitActivity.this.getActivity());
+                DownLoadUtil.startUpdate(SearchCircuitActivity.this.getActivity());
             }
         }).show();
     }
@@ -345,25 +345,25 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
 
     /**
      * A refresh response replaces the list. An empty first page shows the empty container and
-     * passes false to x0. On load-more, an empty page only shows a toast and keeps the existing
+     * passes false to setEnableLoadMore. On load-more, an empty page only shows a toast and keeps the existing
      * items.
      */
     @Override
     public void onCircuitsLoaded(List<CircuitListPaginatePublicBean> list) {
         if (isRefresh) {
-            refreshLayout.T();
+            refreshLayout.finishRefresh();
             if (CollectionUtils.isEmpty(list)) {
                 emptyContainer.setVisibility(View.VISIBLE);
-                refreshLayout.x0(false);
+                refreshLayout.setEnableLoadMore(false);
                 List<CircuitListPaginatePublicBean> empty = new ArrayList<>();
                 adapter.setList(empty);
             } else {
                 emptyContainer.setVisibility(View.GONE);
-                refreshLayout.x0(true);
+                refreshLayout.setEnableLoadMore(true);
                 adapter.setList(list);
             }
         } else {
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
             if (list.size() > 0) {
                 adapter.addData(list);
             } else {

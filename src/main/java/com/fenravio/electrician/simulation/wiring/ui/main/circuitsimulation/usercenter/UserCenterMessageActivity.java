@@ -209,11 +209,11 @@ public class UserCenterMessageActivity extends SnBaseActivity<UserCenterPresente
             fragments.add(collectFragment);
             fragments.add(UserTabFragment.create(SHOW_TYPE_COLLECT));
             followButton.setVisibility(View.GONE);
-            titleBar.b0("我的个人中心");
+            titleBar.setTitle("我的个人中心");
             tabTitles = new String[]{"草稿", "作品", "收藏 "};
             presenter.getMyDetail();
         } else {
-            titleBar.b0("TA的个人中心");
+            titleBar.setTitle("TA的个人中心");
             followButton.setVisibility(View.VISIBLE);
             tabTitles = new String[]{"作品", "收藏"};
             fragments.add(UserTabFragment.create(SHOW_TYPE_DRAFT));

@@ -80,9 +80,10 @@ public class FollowFensActivity extends SnBaseActivity<FollowFensPresenter> impl
         // This must run before setCurrentItem below, which reads tabIndex.
         readIntentExtras();
 
-        // Page order is what tabIndex indexes: 0 is the fans list, 1 the follow list.
-        fragments.add(FansListFragment.newInstance());
+        // Page order is what tabIndex indexes and matches the titles: 0 is the follow list, 1 the
+        // fans list.
         fragments.add(FollowListFragment.newInstance());
+        fragments.add(FansListFragment.newInstance());
 
         FragmentPagerSetup.setupPager(viewPager, fragments, getSupportFragmentManager());
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
@@ -97,19 +98,19 @@ public class FollowFensActivity extends SnBaseActivity<FollowFensPresenter> impl
         IndicatorHelper.bind(magicIndicator, viewPager);
         // This runs after the adapter is attached so the requested page exists.
         viewPager.setCurrentItem(tabIndex);
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void e(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void f(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

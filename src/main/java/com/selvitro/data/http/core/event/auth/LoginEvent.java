@@ -1,0 +1,5 @@
+package com.selvitro.data.http.core.event.auth;
+
+/** Posted after the user has signed in. */
+public class LoginEvent {
+}

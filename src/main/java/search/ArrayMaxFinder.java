@@ -1,0 +1,70 @@
+package search;
+
+import com.selvitro.data.business.base.base.RxPresenter;
+import com.selvitro.data.http.core.bean.BaseResponse;
+import com.selvitro.data.http.core.bean.simulation.CircuitListPaginatePublicBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.config3.BaseObserver;
+import app.config3.RxSchedulers;
+
+/**
+ * Presenter of the circuit search screen: pages of published circuits and the collect toggle.
+ */
+public class ArrayMaxFinder extends RxPresenter<SearchCircuitContract.View> {
+
+    private static final String PAGE_SIZE = "10";
+
+    /**
+     * The title keyword is sent as keyword and the author keyword as nickname; empty ones list
+     * all circuits.
+     */
+    public void searchCircuits(String page, String sortType, String titleKeyword, String authorKeyword) {
+        addSubscribe(mDataManager.getCircuitListPaginatePublic(page, PAGE_SIZE, titleKeyword, authorKeyword, sortType, "", "")
+                .compose(RxSchedulers.rxSchedulerHelper())
+                .compose(RxSchedulers.handleResult())
+                .subscribeWith(new BaseObserver<List<CircuitListPaginatePublicBean>>(mView) {
+                    @Override
+                    public void onNext(List<CircuitListPaginatePublicBean> list) {
+                        mView.onCircuitsLoaded(list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // The list gets an empty page so the refresh or load-more indicator stops.
+                        mView.showToast(e.getMessage());
+                        mView.onCircuitsLoaded(new ArrayList<>());
+                    }
+                }));
+    }
+
+    /**
+     * status "1" collects and "2" cancels; on success the view flips the item at position.
+     */
+    public void collectCircuit(String circuitId, String status, int position) {
+        mView.showLoadingDialog();
+        addSubscribe(mDataManager.collectCircuit(circuitId, status)
+                .compose(RxSchedulers.rxSchedulerHelper())
+                .subscribeWith(new BaseObserver<BaseResponse>(mView) {
+                    @Override
+                    public void onNext(BaseResponse response) {
+                        mView.dismissLoadingDialog();
+                        if (response.getStatus() != 1) {
+                            mView.showToast(response.getMsg());
+                            return;
+                        }
+                        mView.toggleCollect(position);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.dismissLoadingDialog();
+                        mView.showToast("收藏失败" + e.getMessage());
+                    }
+                }));
+    }
+}
