@@ -84,7 +84,7 @@ public class UserTabFragment extends BaseMvpFragment<UserTabPresenter, UserCente
     private void loadPage(int page) {
         this.page = page;
         isRefresh = page == 1;
-        String userId = ((UserCenterMessageActivity) getActivity()).getUserId();
+        String userId = ((UserCenterMessageActivity) getActivity()).getUserIdExtra();
         mPresenter.loadCircuits(showType, String.valueOf(page), userId);
     }
 

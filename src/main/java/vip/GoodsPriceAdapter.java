@@ -29,7 +29,7 @@ public class GoodsPriceAdapter extends BaseQuickAdapter<GoodListBean.GoodsPriceA
         holder.setText(R.id.tv_price, item.getGoods_true_price());
         TextView oldPrice = holder.getView(R.id.tv_old_price);
         oldPrice.setText(TextUtils.isEmpty(item.getGoods_old_price()) ? "" : "￥" + item.getGoods_old_price());
-        oldPrice.getPaint().setFlags(oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        oldPrice.setPaintFlags(oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.setGone(R.id.ll_container_hot, TextUtils.isEmpty(item.getHot_title()));
         holder.setText(R.id.tv_hot_title, item.getHot_title());
         holder.getView(R.id.ll_container).setSelected(item.isSelec());

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -60,10 +61,13 @@ public abstract class AccountsTestBase {
         return user;
     }
 
-    /** Runs the main looper until the condition holds (network answers come on io threads). */
+    /**
+     * Runs the main looper, its clock moving on, until the condition holds (network answers come
+     * on io threads).
+     */
     protected static void waitUntil(String what, BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {

@@ -66,7 +66,9 @@ public class MemberActivityTest extends AccountsTestBase {
         waitUntil("order queried", () -> toastShown("支付失败"));
         assertEquals(1, ((Number) orders.get(0).get("pay_status")).intValue());
         assertFalse(AppConfig.isVip());
-        waitUntil("user info shown", () -> text(activity, R.id.tv_vip_time).equals("未获得会员"));
+        // The order query reloads the user detail, which the screen shows: still not VIP.
+        waitUntil("user detail reloaded", () -> text(activity, R.id.tv_user_name).equals("电工丁"));
+        assertEquals("未获得会员", text(activity, R.id.tv_vip_time));
     }
 
     @Test

@@ -10,8 +10,11 @@ import android.widget.TextView;
 
 import com.fenravio.electrician.simulation.wiring.R;
 import com.fenravio.electrician.simulation.wiring.ui.LoginActivity;
+import com.fenravio.electrician.simulation.wiring.ui.SettingActivity;
 import com.fenravio.electrician.simulation.wiring.ui.main.my.MyActivity;
+import com.fenravio.electrician.simulation.wiring.ui.member.MemberActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.selvitro.data.business.base.mvp.webview.BrowserActivity;
 import com.selvitro.data.http.core.event.AppNewVersionEvent;
 import com.selvitro.data.http.core.event.auth.LogoutEvent;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -36,8 +40,18 @@ public class MyActivityTest extends AccountsTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /**
+     * What a finished pull does: calls the page's refresh listener (this build's refresh kernel has
+     * no header to drag).
+     */
+    private static void pullToRefresh(SmartRefreshLayout layout) throws Exception {
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+        listener.setAccessible(true);
+        ((OnRefreshListener) listener.get(layout)).onRefresh(layout);
+    }
+
     @Test
-    public void loggedOutPageOffersLoginAndWebRows() {
+    public void loggedOutPageOpensLoginVipSettingsAndWebRows() {
         setAppUrl("feedback_url", backend.baseUrl() + "feedback");
         MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
 
@@ -47,6 +61,13 @@ public class MyActivityTest extends AccountsTestBase {
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+        activity.findViewById(R.id.ll_go_vip).performClick();
+        assertEquals(MemberActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.ll_setting).performClick();
+        assertEquals(SettingActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         activity.findViewById(R.id.ll_feedback).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
@@ -54,7 +75,7 @@ public class MyActivityTest extends AccountsTestBase {
     }
 
     @Test
-    public void loggedInPageLoadsUserDetailRefreshesAndFollowsLogout() {
+    public void loggedInPageLoadsUserDetailRefreshesAndFollowsLogout() throws Exception {
         Map<String, Object> user = signedInUser("5", "电工甲");
         MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
 
@@ -64,7 +85,7 @@ public class MyActivityTest extends AccountsTestBase {
         assertEquals("开通会员", text(activity, R.id.tv_vip_text));
 
         user.put("nickname", "电工乙");
-        ((SmartRefreshLayout) activity.findViewById(R.id.smart_refresh_layout)).autoRefresh(0, 0, 1f, false);
+        pullToRefresh(activity.findViewById(R.id.smart_refresh_layout));
         waitUntil("refreshed", () -> text(activity, R.id.tv_user_name).equals("电工乙"));
 
         RxBus.getDefault().post(new LogoutEvent());

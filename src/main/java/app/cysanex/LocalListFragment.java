@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config3.CollectionUtils;
-import app.config3.UserSession;
-import app.confirm.ConfirmDialog;
+import app.storage.UserStorage;
+import prompt.ConfirmDialog;
 import app.entity.LocalCircuit;
-import app.fragment.BaseMvpFragment;
-import app.input.InputDialog;
+import com.selvitro.data.business.base.base.BaseMvpFragment;
+import dialog.InputDialog;
 import app.presenter.CysaNexContract;
 import app.presenter.CysaNexPresenter;
 
@@ -21,7 +21,7 @@ import com.selvitro.data.business.simulation.R;
 import com.selvitro.data.business.simulation.mvp.simulation.SimulationActivity;
 import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.UserCenterMessageActivity;
 
-import j3.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
       this.adapter = new LocalDataAdapter(null);
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
       this.recyclerView.setAdapter(this.adapter);
-      this.adapter.T(R.id.iv_edit_name, R.id.tv_del_item);
+      this.adapter.addChildClickViewIds(R.id.iv_edit_name, R.id.tv_del_item);
       this.adapter.setOnItemClickListener((quickAdapter, view, position) -> {
          this.onItemClick(quickAdapter, view, position);
       });
@@ -46,8 +46,8 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
       });
    }
 
-   private void onItemClick(r_2 quickAdapter, View view, int position) {
-      LocalCircuit circuit = (LocalCircuit)quickAdapter.P0(position);
+   private void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+      LocalCircuit circuit = (LocalCircuit)quickAdapter.getItem(position);
       Bundle bundle = new Bundle();
       bundle.putLong("id", circuit.getId());
       // Every circuit opened from this list is sent with data_source 0 along with its id.
@@ -55,8 +55,8 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
       this.startActivity(SimulationActivity.class, bundle);
    }
 
-   private void onItemChildClick(r_2 quickAdapter, View view, int position) {
-      LocalCircuit circuit = (LocalCircuit)quickAdapter.P0(position);
+   private void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
+      LocalCircuit circuit = (LocalCircuit)quickAdapter.getItem(position);
       if (view.getId() == R.id.iv_edit_name) {
          this.showRenameDialog(circuit, position);
       } else if (view.getId() == R.id.tv_del_item) {
@@ -74,12 +74,12 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
 
       this.renameDialog.setContent(circuit.getName()).setListener(new InputDialog.OnListener() {
          @Override
-         public void onCancel(com.hjq.base.a_2 dialog) {
+         public void onCancel(com.hjq.base.BaseDialog dialog) {
             dialog.dismiss();
          }
 
          @Override
-         public void onConfirm(com.hjq.base.a_2 dialog, String content) {
+         public void onConfirm(com.hjq.base.BaseDialog dialog, String content) {
             // Empty input keeps the dialog open with a prompt, so only non-empty names reach the
             // presenter.
             if (TextUtils.isEmpty(content)) {
@@ -131,12 +131,12 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
    @Override
    public void initData() {
       // refreshData repeats the same load for the current user.
-      this.mPresenter.loadLocalList(UserSession.getUserId());
+      this.mPresenter.loadLocalList(UserStorage.getUserId());
    }
 
    @Override
    public void refreshData() {
-      this.mPresenter.loadLocalList(UserSession.getUserId());
+      this.mPresenter.loadLocalList(UserStorage.getUserId());
    }
 
    @Override
@@ -161,7 +161,7 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
          // 8 is View.GONE and 0 is View.VISIBLE. On an empty result the adapter data is left
          // unchanged and only the empty view is shown.
          this.emptyContainer.setVisibility(8);
-         this.adapter.Z1(circuits);
+         this.adapter.setList(circuits);
       } else {
          this.emptyContainer.setVisibility(0);
       }
@@ -170,11 +170,11 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
 
    @Override
    public void removeItem(int position) {
-      List<LocalCircuit> circuits = this.adapter.x0();
+      List<LocalCircuit> circuits = this.adapter.getData();
       // The position must lie within the current list, otherwise List.remove throws
       // IndexOutOfBoundsException.
       circuits.remove(position);
-      this.adapter.Z1(circuits);
+      this.adapter.setList(circuits);
       if (!CollectionUtils.isEmpty(circuits)) {
          this.emptyContainer.setVisibility(8);
       } else {
@@ -185,6 +185,6 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
 
    @Override
    public void onItemDeleteComplete(int position) {
-      this.adapter.p(position);
+      this.adapter.notifyItemChanged(position);
    }
 }

@@ -26,10 +26,11 @@ import support.SoundPlayer;
  *
  * Model: terminals joined by wires (link) or inside a part (insideLink: closed contacts, fuses,
  * meters) form one conductor node. A node holding a power terminal (part type "Source") carries
- * that source. Loads (lamps, LEDs, buzzer, motor) and coils (contactors, relays, timers) sit
- * between nodes; a load or coil is energised when its terminals carry different sources. Two
- * different sources are never joined: a wire or contact that would join them is refused (the
- * canvas plays the error sound).
+ * that source. Loads (lamps, LEDs, buzzer) and coils (contactors, relays, timers) sit between
+ * nodes; one is energised when one end reaches a source and the other end a different source,
+ * through conductors and the other loads (so loads in series are energised too). The three-phase
+ * motor runs on L1, L2 and L3 at its terminals. Two different sources are never joined: a wire or
+ * contact that would join them is refused (the canvas plays the error sound).
  *
  * Values written on each terminal: source = the node's source; v = for a load or coil terminal
  * the sorted ids of the sources across the energised part (empty while it is off), for any other
@@ -242,7 +243,7 @@ public class CircuitUtils {
         Set<String> listed = new HashSet<>(portIds);
         List<Component> view = new ArrayList<>(components);
         view.set(index, component);
-        Map<String, Source> sources = solveNodes(view, listed);
+        Map<String, Source> sources = solveNodes(view, listed).portSources();
         for (Component2 input : component.getInput()) {
             if (listed.contains(input.getId())) {
                 Source source = sources.get(input.getId());
@@ -335,17 +336,17 @@ public class CircuitUtils {
         if (components == null) {
             return;
         }
-        Map<String, Source> sources = solveNodes(components, Collections.emptySet());
+        Nodes nodes = solveNodes(components, Collections.emptySet());
         long now = System.currentTimeMillis();
         boolean switched = false;
         for (Component component : components) {
-            switched |= stepDriven(component, sources, now);
+            switched |= stepDriven(component, nodes, now);
         }
         if (switched) {
-            sources = solveNodes(components, Collections.emptySet());
+            nodes = solveNodes(components, Collections.emptySet());
         }
         for (Component component : components) {
-            writeValues(component, sources);
+            writeValues(component, nodes);
         }
         if (connections != null) {
             Map<String, Component2> ports = indexPorts(components);
@@ -378,10 +379,85 @@ public class CircuitUtils {
     }
 
     /**
-     * The source of every terminal's node. Inside links between two terminals of cut are left
-     * out. A node with two different sources (only possible in a hand-made file) keeps the first.
+     * The conductor nodes: each terminal's node (its root terminal), the source of each node, and
+     * the two-terminal loads and coils between nodes.
      */
-    private static Map<String, Source> solveNodes(List<Component> components, Set<String> cut) {
+    private static class Nodes {
+        final Map<String, String> root = new HashMap<>();
+        final Map<String, Source> rootSource = new HashMap<>();
+        /** Per load or coil (by vid): the nodes of its two ends. */
+        final Map<String, String[]> loads = new HashMap<>();
+
+        Source sourceOf(String portId) {
+            String r = root.get(portId);
+            return r == null ? null : rootSource.get(r);
+        }
+
+        Map<String, Source> portSources() {
+            Map<String, Source> sources = new HashMap<>();
+            for (String id : root.keySet()) {
+                sources.put(id, sourceOf(id));
+            }
+            return sources;
+        }
+
+        /**
+         * The two sources a load or coil is energised by, or null: one end must reach a source and
+         * the other end a different one, through conductors and the other loads (so loads in
+         * series across two sources are all energised).
+         */
+        String[] across(String vid) {
+            String[] ends = loads.get(vid);
+            if (ends == null || ends[0].equals(ends[1])) {
+                return null;
+            }
+            List<Source> fromA = reach(ends[0], vid);
+            List<Source> fromB = reach(ends[1], vid);
+            for (Source a : fromA) {
+                for (Source b : fromB) {
+                    if (isShort(a, b)) {
+                        return new String[]{a.getId(), b.getId()};
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** The sources reached from a node without passing the excluded load, nearest first. */
+        private List<Source> reach(String start, String excluded) {
+            List<Source> found = new ArrayList<>();
+            Set<String> seen = new HashSet<>();
+            Deque<String> queue = new ArrayDeque<>();
+            queue.add(start);
+            seen.add(start);
+            while (!queue.isEmpty()) {
+                String node = queue.poll();
+                Source source = rootSource.get(node);
+                if (source != null && !found.contains(source)) {
+                    found.add(source);
+                }
+                for (Map.Entry<String, String[]> load : loads.entrySet()) {
+                    if (load.getKey().equals(excluded)) {
+                        continue;
+                    }
+                    String[] ends = load.getValue();
+                    for (int i = 0; i < 2; i++) {
+                        if (ends[i].equals(node) && seen.add(ends[1 - i])) {
+                            queue.add(ends[1 - i]);
+                        }
+                    }
+                }
+            }
+            return found;
+        }
+    }
+
+    /**
+     * Joins terminals into nodes through wires and inside links; inside links between two
+     * terminals of cut are left out. A node with two different sources (only possible in a
+     * hand-made file) keeps the first.
+     */
+    private static Nodes solveNodes(List<Component> components, Set<String> cut) {
         Map<String, Component2> ports = indexPorts(components);
         Map<String, String> parent = new HashMap<>();
         for (String id : ports.keySet()) {
@@ -398,24 +474,33 @@ public class CircuitUtils {
                 union(parent, input.getId(), other);
             }
         }
-        Map<String, Source> rootSources = new HashMap<>();
+        Nodes nodes = new Nodes();
+        for (String id : ports.keySet()) {
+            nodes.root.put(id, find(parent, id));
+        }
         for (Component component : components) {
-            if (!SOURCE_TYPE.equals(component.getType())) {
+            String type = component.getType();
+            if (SOURCE_TYPE.equals(type)) {
+                for (Component2 input : component.getInput()) {
+                    Source source = input.getSource() != null ? input.getSource() : new Source(component.getVid(), component.getColor(), 4);
+                    String root = nodes.root.get(input.getId());
+                    if (!nodes.rootSource.containsKey(root)) {
+                        nodes.rootSource.put(root, source);
+                    }
+                }
                 continue;
             }
-            for (Component2 input : component.getInput()) {
-                Source source = input.getSource() != null ? input.getSource() : new Source(component.getVid(), component.getColor(), 4);
-                String root = find(parent, input.getId());
-                if (!rootSources.containsKey(root)) {
-                    rootSources.put(root, source);
-                }
+            String[] ends = loadEnds(type);
+            if (ends == null) {
+                continue;
+            }
+            Component2 a = InputUtils.findBySuffix(component.getInput(), ends[0]);
+            Component2 b = InputUtils.findBySuffix(component.getInput(), ends[1]);
+            if (a != null && b != null) {
+                nodes.loads.put(component.getVid(), new String[]{nodes.root.get(a.getId()), nodes.root.get(b.getId())});
             }
         }
-        Map<String, Source> sources = new HashMap<>();
-        for (String id : ports.keySet()) {
-            sources.put(id, rootSources.get(find(parent, id)));
-        }
-        return sources;
+        return nodes;
     }
 
     private static String find(Map<String, String> parent, String id) {
@@ -442,21 +527,18 @@ public class CircuitUtils {
         }
     }
 
-    private static Source sourceAt(Component component, String suffix, Map<String, Source> sources) {
-        Component2 input = InputUtils.findBySuffix(component.getInput(), suffix);
-        return input == null ? null : sources.get(input.getId());
-    }
-
-    private static boolean energised(Source a, Source b) {
-        return a != null && b != null && isShort(a, b);
-    }
-
-    /** The coil's second terminal: a21 on the three contactors with the a21/a22 pair, else a2. */
-    private static String coilEnd(String type) {
-        if (type.equals("KmNo") || type.equals("KmNc") || type.equals("KmNoNc")) {
-            return "&a21";
+    /**
+     * The two terminal suffixes of a two-terminal load or of a coil: i0/i1 for lamps, LEDs and
+     * the buzzer; a1/a21 for the contactors with the a21/a22 pair, a1/a2 for the other coils.
+     */
+    private static String[] loadEnds(String type) {
+        if (DeviceTypes.getDeviceCode(type) == DeviceTypes.LAMP_CODE) {
+            return new String[]{"&i0", "&i1"};
         }
-        return "&a2";
+        if (isCoilDriven(type)) {
+            return new String[]{"&a1", type.equals("KmNo") || type.equals("KmNc") || type.equals("KmNoNc") ? "&a21" : "&a2"};
+        }
+        return null;
     }
 
     private static boolean isCoilDriven(String type) {
@@ -464,23 +546,18 @@ public class CircuitUtils {
         return code >= DeviceTypes.KM_NO_CODE && code <= DeviceTypes.KT_BREAKER_CODE;
     }
 
-    private static boolean isLoad(String type) {
-        int code = DeviceTypes.getDeviceCode(type);
-        return code == DeviceTypes.LAMP_CODE || code == DeviceTypes.MOTOR_CODE;
-    }
-
     /** One step of a coil-driven part; true when its contacts moved. */
-    private static boolean stepDriven(Component component, Map<String, Source> sources, long now) {
+    private static boolean stepDriven(Component component, Nodes nodes, long now) {
         String type = component.getType();
         if (!isCoilDriven(type)) {
             return false;
         }
-        boolean coil = energised(sourceAt(component, "&a1", sources), sourceAt(component, coilEnd(type), sources));
+        boolean coil = nodes.across(component.getVid()) != null;
         if (type.equals("KtPowerOn")) {
-            return stepPowerOnTimer(component, coil, sources, now);
+            return stepPowerOnTimer(component, coil, nodes, now);
         }
         if (type.equals("KtBreaker")) {
-            return stepBreakerTimer(component, coil, sources, now);
+            return stepBreakerTimer(component, coil, nodes, now);
         }
         // A contactor held down by hand stays pulled in.
         boolean held = component.getTowStatus() != null && !component.getTowStatus().isEmpty()
@@ -491,13 +568,13 @@ public class CircuitUtils {
             return false;
         }
         component.setStatus(want);
-        setContacts(component, want == 1, sources);
+        setContacts(component, want == 1, nodes);
         component.setChangeStatusOfLastTime(true);
         return true;
     }
 
     /** On-delay: status 0 idle, 1 timing, 2 switched after totalDelayTime seconds. */
-    private static boolean stepPowerOnTimer(Component component, boolean coil, Map<String, Source> sources, long now) {
+    private static boolean stepPowerOnTimer(Component component, boolean coil, Nodes nodes, long now) {
         int status = component.getStatus();
         if (!coil) {
             component.setChangeStatusOfLastTime(status != 0);
@@ -509,7 +586,7 @@ public class CircuitUtils {
             component.setCurrDelayTime(0);
             if (component.isOpen()) {
                 component.setOpen(false);
-                setContacts(component, false, sources);
+                setContacts(component, false, nodes);
                 return true;
             }
             return false;
@@ -531,7 +608,7 @@ public class CircuitUtils {
             component.setCurrDelayTime(component.getTotalDelayTime());
             component.setStatus(2);
             component.setOpen(true);
-            setContacts(component, true, sources);
+            setContacts(component, true, nodes);
             return true;
         }
         component.setChangeStatusOfLastTime(false);
@@ -539,7 +616,7 @@ public class CircuitUtils {
     }
 
     /** Off-delay: switches at once when energised, back totalDelayTime seconds after losing power. */
-    private static boolean stepBreakerTimer(Component component, boolean coil, Map<String, Source> sources, long now) {
+    private static boolean stepBreakerTimer(Component component, boolean coil, Nodes nodes, long now) {
         if (coil) {
             component.setStartTime(0L);
             component.setCurrDelayTime(0);
@@ -549,7 +626,7 @@ public class CircuitUtils {
             }
             component.setStatus(1);
             component.setOpen(true);
-            setContacts(component, true, sources);
+            setContacts(component, true, nodes);
             component.setChangeStatusOfLastTime(true);
             return true;
         }
@@ -571,12 +648,15 @@ public class CircuitUtils {
         component.setOpen(false);
         component.setStartTime(0L);
         component.setCurrDelayTime(0);
-        setContacts(component, false, sources);
+        setContacts(component, false, nodes);
         return true;
     }
 
-    /** Puts the contacts of a coil-driven part into the energised (on) or rest position. */
-    private static void setContacts(Component component, boolean on, Map<String, Source> sources) {
+    /**
+     * Puts the contacts of a coil-driven part into the energised (on) or rest position. A contact
+     * that would join two sources stays open.
+     */
+    private static void setContacts(Component component, boolean on, Nodes nodes) {
         String vid = component.getVid();
         String type = component.getType();
         List<String[]> make = new ArrayList<>();
@@ -608,57 +688,47 @@ public class CircuitUtils {
         for (String[] pair : on ? make : brk) {
             Component2 a = InputUtils.findById(component.getInput(), vid + pair[0]);
             Component2 b = InputUtils.findById(component.getInput(), vid + pair[1]);
-            if (a != null && b != null && !isShort(sources.get(a.getId()), sources.get(b.getId()))) {
+            if (a != null && b != null && !isShort(nodes.sourceOf(a.getId()), nodes.sourceOf(b.getId()))) {
                 join(a, b);
             }
         }
     }
 
     /** Writes source and v on the part's terminals and sets the state of a load. */
-    private static void writeValues(Component component, Map<String, Source> sources) {
+    private static void writeValues(Component component, Nodes nodes) {
         String type = component.getType();
         List<Component2> inputs = component.getInput();
         for (Component2 input : inputs) {
-            Source source = sources.get(input.getId());
+            Source source = nodes.sourceOf(input.getId());
             input.setSource(source);
             input.setV(valueOf(source));
         }
-        if (isLoad(type)) {
-            TreeSet<String> across = new TreeSet<>();
+        if (DeviceTypes.getDeviceCode(type) == DeviceTypes.MOTOR_CODE) {
             List<String> ids = new ArrayList<>();
             for (Component2 input : inputs) {
-                Source source = input.getSource();
-                ids.add(source == null ? null : source.getId());
-                if (source != null) {
-                    across.add(source.getId());
-                }
+                ids.add(input.getSource() == null ? null : input.getSource().getId());
             }
-            int status;
-            if (DeviceTypes.getDeviceCode(type) == DeviceTypes.MOTOR_CODE) {
-                status = motorStatus(ids);
-            } else {
-                status = ids.size() == 2 && !ids.contains(null) && across.size() == 2 ? 1 : 0;
-            }
+            int status = motorStatus(ids);
             component.setStatus(status);
-            List<String> v = status != 0 ? new ArrayList<>(across) : new ArrayList<>();
+            List<String> v = status != 0 ? new ArrayList<>(new TreeSet<>(ids)) : new ArrayList<>();
             for (Component2 input : inputs) {
                 input.setV(new ArrayList<>(v));
             }
-        } else if (isCoilDriven(type)) {
-            Component2 a1 = InputUtils.findBySuffix(inputs, "&a1");
-            Component2 end = InputUtils.findBySuffix(inputs, coilEnd(type));
-            if (a1 == null || end == null) {
-                return;
-            }
-            List<String> v = new ArrayList<>();
-            if (energised(a1.getSource(), end.getSource())) {
-                v.addAll(new TreeSet<>(Arrays.asList(a1.getSource().getId(), end.getSource().getId())));
-            }
-            for (Component2 input : inputs) {
-                String id = input.getId();
-                if (id.endsWith("&a1") || id.endsWith("&a2") || id.endsWith("&a21") || id.endsWith("&a22")) {
-                    input.setV(new ArrayList<>(v));
-                }
+            return;
+        }
+        String[] ends = loadEnds(type);
+        if (ends == null) {
+            return;
+        }
+        String[] across = nodes.across(component.getVid());
+        if (DeviceTypes.getDeviceCode(type) == DeviceTypes.LAMP_CODE) {
+            component.setStatus(across != null ? 1 : 0);
+        }
+        List<String> v = across == null ? new ArrayList<>() : new ArrayList<>(new TreeSet<>(Arrays.asList(across)));
+        for (Component2 input : inputs) {
+            String id = input.getId();
+            if (id.endsWith(ends[0]) || id.endsWith(ends[1]) || id.endsWith("&a22")) {
+                input.setV(new ArrayList<>(v));
             }
         }
     }
@@ -668,7 +738,7 @@ public class CircuitUtils {
      * they follow in the order L1, L2, L3 (from any start), reverse (2) otherwise; else it stands (0).
      */
     private static int motorStatus(List<String> ids) {
-        if (ids.size() != 3 || !new HashSet<>(ids).containsAll(PHASES) || ids.contains(null)) {
+        if (ids.size() != 3 || ids.contains(null) || !new HashSet<>(ids).containsAll(PHASES)) {
             return 0;
         }
         int first = PHASES.indexOf(ids.get(0));

@@ -23,6 +23,7 @@ public class LocalCircuitStore extends SQLiteOpenHelper {
 
     private static final String TABLE = "local_circuit";
     private static LocalCircuitStore instance;
+    private long lastInsertedId;
 
     private LocalCircuitStore(Context context) {
         super(context, "local_circuit.db", null, 1);
@@ -50,7 +51,13 @@ public class LocalCircuitStore extends SQLiteOpenHelper {
         values.put("name", name);
         values.put("info", info);
         values.put("modified_time", System.currentTimeMillis());
-        return getWritableDatabase().insert(TABLE, null, values);
+        lastInsertedId = getWritableDatabase().insert(TABLE, null, values);
+        return lastInsertedId;
+    }
+
+    /** The id of the entry the latest insert made (-1 when it failed, 0 before any). */
+    public long lastInsertedId() {
+        return lastInsertedId;
     }
 
     public void update(long id, String name, String info) {
@@ -76,9 +83,9 @@ public class LocalCircuitStore extends SQLiteOpenHelper {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    /** The circuits of the device ("tmp") and of the given user, newest first. */
-    public <T extends LocalCircuit> List<T> list(String userId, Supplier<T> factory) {
-        return query("owner = ? OR owner = ?", new String[]{OWNER_DEVICE, userId == null ? "" : userId}, factory);
+    /** The circuits of either owner, newest first. */
+    public <T extends LocalCircuit> List<T> list(String owner, String otherOwner, Supplier<T> factory) {
+        return query("owner = ? OR owner = ?", new String[]{String.valueOf(owner), String.valueOf(otherOwner)}, factory);
     }
 
     private <T extends LocalCircuit> List<T> query(String where, String[] args, Supplier<T> factory) {

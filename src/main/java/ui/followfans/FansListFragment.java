@@ -143,7 +143,7 @@ public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensA
     @Override
     public void initData() {
         // Assumes the host is FollowFensActivity; userId must be set before the first request.
-        userId = ((FollowFensActivity) getActivity()).getUserId();
+        userId = ((FollowFensActivity) getActivity()).getUserIdExtra();
         loadData(true);
     }
 

@@ -145,7 +145,7 @@ public class FollowListFragment extends BaseMvpFragment<FollowPresenter, FollowF
     @Override
     public void initData() {
         // Assumes the host is FollowFensActivity; userId must be set before the first request.
-        userId = ((FollowFensActivity) getActivity()).getUserId();
+        userId = ((FollowFensActivity) getActivity()).getUserIdExtra();
         loadData(true);
     }
 

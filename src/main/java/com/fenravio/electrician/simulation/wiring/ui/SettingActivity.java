@@ -90,27 +90,11 @@ public class SettingActivity extends SnBaseActivity<SettingPresenter> implements
         } else if (view == sbExit) {
             confirm("确定退出登录吗？", "退出", () -> presenter.logout());
         } else if (view == sbWithdrawConsent) {
-            // As on TempMyActivity: cancel withdraws consent and leaves the app, confirm keeps it.
-            new MessageDialog.Builder(getActivity())
-                    .setMessage("撤回同意将退出本应用，我们无法再继续为您提供服务")
-                    .setConfirm("继续使用")
-                    .setCancel("撤回并退出")
-                    .setCancelable(false)
-                    .setListener(new MessageDialog.Listener() {
-                        @Override
-                        public void onCancel(BaseDialog dialog) {
-                            AppStorage.getInstance().putBoolean("is_agree_privacy", false);
-                            UserStorage.clear();
-                            dialog.dismiss();
-                            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
-                        }
-
-                        @Override
-                        public void onConfirm(BaseDialog dialog) {
-                            dialog.dismiss();
-                        }
-                    })
-                    .show();
+            confirm("撤回同意将退出本应用，我们无法再继续为您提供服务", "撤回并退出", () -> {
+                AppStorage.getInstance().putBoolean("is_agree_privacy", false);
+                UserStorage.clear();
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
+            });
         }
     }
 

@@ -20,13 +20,14 @@ import com.gyf.immersionbar.ImmersionBar;
 /**
  * Base of every screen. onCreate sets the layout, creates the presenter through initPresenter or
  * createPresenter, attaches this view to it, then calls initView and initData. The presenter is
- * reachable as both presenter and mPresenter.
+ * reachable as both presenter and mPresenter; the screen itself as mActivity and context.
  */
 public abstract class SnBaseActivity<P> extends AppCompatActivity implements View.OnClickListener, BaseView {
 
     protected P mPresenter;
     protected P presenter;
     protected Activity mActivity;
+    protected Context context;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AlertDialog loadingDialog;
@@ -51,6 +52,7 @@ public abstract class SnBaseActivity<P> extends AppCompatActivity implements Vie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mActivity = this;
+        context = this;
         setContentView(getLayoutId());
         createStatusBarConfig().init();
         initPresenter();
@@ -91,6 +93,10 @@ public abstract class SnBaseActivity<P> extends AppCompatActivity implements Vie
                 view.setOnClickListener(this);
             }
         }
+    }
+
+    public void iListener(int id) {
+        findViewById(id).setOnClickListener(this);
     }
 
     public void startActivity(Class<?> clazz) {

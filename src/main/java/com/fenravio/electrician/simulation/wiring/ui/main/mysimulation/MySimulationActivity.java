@@ -14,7 +14,7 @@ import com.selvitro.data.business.elect.R;
 import com.selvitro.data.business.simulation.mvp.simulation.SimulationActivity;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.config3.CollectionUtils;
 
@@ -29,14 +29,14 @@ import java.util.List;
 
 import listadapter.SimulationAdapter;
 
-import popup.ConfirmDialog;
+import prompt.ConfirmDialog;
 
-import recycler.ItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import swipe.OnMenuItemClickListener;
-import swipe.SwipeMenuBridge;
-import swipe.SwipeMenuCreator;
-import swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 /**
  * Lists saved simulations. Each row has a right swipe menu to rename (position 0) or delete
@@ -75,8 +75,8 @@ public class MySimulationActivity extends SnBaseActivity<MySimulationPresenter> 
 
     @NonNull
     @Override
-    public com.gyf.immersionbar.f_2 createStatusBarConfig() {
-        return super.createStatusBarConfig().U2(false).v1(R.color.white);
+    public com.gyf.immersionbar.ImmersionBar createStatusBarConfig() {
+        return super.createStatusBarConfig().statusBarDarkFont(false).navigationBarColor(R.color.white);
     }
 
     @Override
@@ -133,9 +133,9 @@ public class MySimulationActivity extends SnBaseActivity<MySimulationPresenter> 
         };
         // 设置菜单创建器
         swipeRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);
-        swipeRecyclerView.setOnItemMenuClickListener(new OnMenuItemClickListener() {
+        swipeRecyclerView.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
-            public void onMenuItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
+            public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 menuBridge.closeMenu(); // 关闭菜单
                 int direction = menuBridge.getDirection(); // 左侧还是右侧菜单
                 int menuPosition = menuBridge.getPosition(); // 0 重命名 1删除
@@ -162,7 +162,7 @@ public class MySimulationActivity extends SnBaseActivity<MySimulationPresenter> 
      * Opens the chosen simulation by id with data_source 0; onHitClick opens SimulationActivity
      * with no bundle.
      */
-    private void onItemClick(ItemAdapter itemAdapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter itemAdapter, View view, int position) {
         SimulationBean simulationBean = (SimulationBean) itemAdapter.getItem(position);
         Bundle bundle = new Bundle();
         bundle.putLong("id", simulationBean.getId());
@@ -209,12 +209,12 @@ public class MySimulationActivity extends SnBaseActivity<MySimulationPresenter> 
         renameDialog.setContent(bean.getName())
                 .setListener(new InputDialog.Listener() {
                     @Override
-                    public void onCancel(com.hjq.base.a_2 dialog) {
+                    public void onCancel(com.hjq.base.BaseDialog dialog) {
                         dialog.dismiss();
                     }
 
                     @Override
-                    public void onConfirm(com.hjq.base.a_2 dialog, String content) {
+                    public void onConfirm(com.hjq.base.BaseDialog dialog, String content) {
                         // An empty name keeps the dialog open with a toast; only a non-empty name
                         // dismisses it.
                         if (TextUtils.isEmpty(content)) {

@@ -54,7 +54,7 @@ public class HomeActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App2);
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);
-        for (String row : new String[]{"开始仿真", "我的仿真", "常用电路", "草稿", "作品", "收藏", "关注",
+        for (String row : new String[]{"电工接线模拟", "开始仿真", "我的仿真", "常用电路", "草稿", "作品", "收藏", "关注",
                 "电气符号", "电子电路", "电工资料", "四色环电阻计算", "五色环电阻计算"}) {
             assertTrue(row + " in " + texts, texts.contains(row));
         }

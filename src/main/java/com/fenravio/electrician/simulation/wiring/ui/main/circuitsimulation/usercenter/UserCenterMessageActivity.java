@@ -101,7 +101,8 @@ public class UserCenterMessageActivity extends SnBaseActivity<UserCenterPresente
         }
     }
 
-    public String getUserId() {
+    // Named apart from Context's hidden int getUserId(), which the full android jar shows to javac.
+    public String getUserIdExtra() {
         return userId;
     }
 

@@ -117,9 +117,10 @@ public class FollowFensActivity extends SnBaseActivity<FollowFensPresenter> impl
     }
 
     /**
-     * Returns null when the activity was started without a user id extra.
+     * Returns null when the activity was started without a user id extra. Named apart from
+     * Context's hidden int getUserId(), which the full android jar shows to javac.
      */
-    public String getUserId() {
+    public String getUserIdExtra() {
         return userId;
     }
 }
