@@ -47,7 +47,7 @@ public abstract class AccountsTestBase {
     protected Map<String, Object> signedInUser(String id, String nickname) {
         Map<String, Object> user = new HashMap<>();
         user.put("id", id);
-        user.put("phone", "1390000000" + id);
+        user.put("phone", "13900000" + id);
         user.put("nickname", nickname);
         user.put("avatar_url", "");
         user.put("token", "tok" + id);

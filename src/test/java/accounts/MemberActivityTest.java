@@ -44,7 +44,7 @@ public class MemberActivityTest extends AccountsTestBase {
     public void payingMakesAnOrderThatStaysUnpaidAndUserStaysNonVip() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        Map<String, Object> user = signedInUser("8", "电工丁");
+        Map<String, Object> user = signedInUser("108", "电工丁");
         MemberActivity activity = Robolectric.buildActivity(MemberActivity.class).setup().get();
 
         RecyclerView combos = activity.findViewById(R.id.rv_combo_list);
@@ -80,7 +80,7 @@ public class MemberActivityTest extends AccountsTestBase {
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        signedInUser("9", "电工戊");
+        signedInUser("109", "电工戊");
         activity.findViewById(R.id.ll_userinfo).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -76,12 +76,12 @@ public class MyActivityTest extends AccountsTestBase {
 
     @Test
     public void loggedInPageLoadsUserDetailRefreshesAndFollowsLogout() throws Exception {
-        Map<String, Object> user = signedInUser("5", "电工甲");
+        Map<String, Object> user = signedInUser("105", "电工甲");
         MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_login_message).getVisibility());
         waitUntil("detail loaded", () -> text(activity, R.id.tv_user_name).equals("电工甲"));
-        assertEquals("6285", text(activity, R.id.tv_user_uid));
+        assertEquals("628105", text(activity, R.id.tv_user_uid));
         assertEquals("开通会员", text(activity, R.id.tv_vip_text));
 
         user.put("nickname", "电工乙");

@@ -36,7 +36,7 @@ public class SettingActivityTest extends AccountsTestBase {
 
     @Test
     public void logoutDropsTheTokenClearsTheSessionAndPostsLogoutEvent() {
-        Map<String, Object> user = signedInUser("4", "电工己");
+        Map<String, Object> user = signedInUser("104", "电工己");
         AtomicBoolean logoutEvent = new AtomicBoolean();
         Disposable sub = RxBus.getDefault().toObservable(LogoutEvent.class).subscribe(e -> logoutEvent.set(true));
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -54,14 +54,14 @@ public class SettingActivityTest extends AccountsTestBase {
 
     @Test
     public void cancellingTheAccountDeletesItOnTheBackend() {
-        signedInUser("6", "电工庚");
+        signedInUser("106", "电工庚");
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
 
         activity.findViewById(R.id.sb_setting_cancel_account).performClick();
         clickInLatestDialog("注销");
         waitUntil("deleted", activity::isFinishing);
 
-        assertNull(backend.state().find("users", "id", "6"));
+        assertNull(backend.state().find("users", "id", "106"));
         assertFalse(AppConfig.isLoggedIn());
     }
 

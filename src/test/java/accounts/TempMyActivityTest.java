@@ -51,7 +51,7 @@ public class TempMyActivityTest extends AccountsTestBase {
 
     @Test
     public void withdrawingConsentClearsTheUserStoreAndLeaves() {
-        signedInUser("3", "电工丙");
+        signedInUser("103", "电工丙");
         AppStorage.getInstance().putBoolean("is_agree_privacy", true);
         TempMyActivity activity = Robolectric.buildActivity(TempMyActivity.class).setup().get();
 

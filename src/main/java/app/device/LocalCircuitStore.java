@@ -23,14 +23,17 @@ public class LocalCircuitStore extends SQLiteOpenHelper {
 
     private static final String TABLE = "local_circuit";
     private static LocalCircuitStore instance;
+    private final Context context;
     private long lastInsertedId;
 
     private LocalCircuitStore(Context context) {
         super(context, "local_circuit.db", null, 1);
+        this.context = context;
     }
 
+    /** The store of the running application (a new application, as in tests, gets its own). */
     public static synchronized LocalCircuitStore get() {
-        if (instance == null) {
+        if (instance == null || instance.context != App2.getContext()) {
             instance = new LocalCircuitStore(App2.getContext());
         }
         return instance;

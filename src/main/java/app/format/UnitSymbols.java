@@ -1,6 +1,6 @@
 package app.format;
 
-import constants.UnitTable;
+import units.UnitTable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -83,10 +83,17 @@ public class CircuitFixture {
         touch(view, MotionEvent.ACTION_UP, c[0], c[1]);
     }
 
-    /** Draws a wire with the finger from one terminal to another, with one bend. */
+    /** Draws a wire with the finger from one terminal to another, bending once (across first). */
     public static void draw(SimulationConnectionView view, Component2 from, Component2 to) {
+        draw(view, from, to, false);
+    }
+
+    /** Draws a wire with the finger from one terminal to another, bending once. */
+    public static void draw(SimulationConnectionView view, Component2 from, Component2 to, boolean downFirst) {
+        float bendX = downFirst ? from.getX() : to.getX();
+        float bendY = downFirst ? to.getY() : from.getY();
         touch(view, MotionEvent.ACTION_DOWN, from.getX(), from.getY());
-        touch(view, MotionEvent.ACTION_MOVE, to.getX(), from.getY());
+        touch(view, MotionEvent.ACTION_MOVE, bendX, bendY);
         touch(view, MotionEvent.ACTION_MOVE, to.getX(), to.getY());
         touch(view, MotionEvent.ACTION_UP, to.getX(), to.getY());
     }

@@ -142,9 +142,7 @@ public class SimulationActivity extends SnBaseActivity<SimulationPresenter>
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                 float scale = MIN_SCALE + progress / 100f;
                 tvSelectScale.setText(Math.round(scale * 100) + "%");
-                if (fromUser) {
-                    connectionView.setScale(scale);
-                }
+                connectionView.setScale(scale);
             }
 
             @Override
@@ -242,7 +240,6 @@ public class SimulationActivity extends SnBaseActivity<SimulationPresenter>
             llContainerScale.setVisibility(View.GONE);
         } else if (id == R.id.iv_nav_right_scale) {
             seekBar.setProgress(Math.round((1f - MIN_SCALE) * 100));
-            connectionView.setScale(1f);
         } else if (id == R.id.iv_btn_follow) {
             if (requireLogin() && !TextUtils.isEmpty(authorId)) {
                 presenter.followUser(authorId, following ? "2" : "1");
