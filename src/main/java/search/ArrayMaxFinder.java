@@ -18,10 +18,11 @@ public class ArrayMaxFinder extends RxPresenter<SearchCircuitContract.View> {
     private static final String PAGE_SIZE = "10";
 
     /**
-     * The title keyword is sent as keyword and the author keyword as nickname; empty ones list
-     * all circuits.
+     * The screen hands the keyword in third place when it searches by author and in fourth when
+     * by circuit name. The author keyword is sent as nickname and the name keyword as keyword;
+     * empty ones list all circuits.
      */
-    public void searchCircuits(String page, String sortType, String titleKeyword, String authorKeyword) {
+    public void searchCircuits(String page, String sortType, String authorKeyword, String titleKeyword) {
         addSubscribe(mDataManager.getCircuitListPaginatePublic(page, PAGE_SIZE, titleKeyword, authorKeyword, sortType, "", "")
                 .compose(RxSchedulers.rxSchedulerHelper())
                 .compose(RxSchedulers.handleResult())

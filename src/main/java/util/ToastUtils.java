@@ -2,12 +2,12 @@ package util;
 
 import android.widget.Toast;
 
-import app.config.AppUtils;
+import app.App2;
 
 public class ToastUtils {
 
     /** A short toast. */
     public static void show(CharSequence text) {
-        Toast.makeText(AppUtils.getApplication(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(App2.getContext(), text, Toast.LENGTH_SHORT).show();
     }
 }

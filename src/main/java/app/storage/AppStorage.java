@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.Context;
 
-import app.config.AppUtils;
+import app.App2;
 
 /**
  * The app-wide store: switches, counters, URLs, privacy consent, update status. It is kept when
@@ -13,7 +13,7 @@ public class AppStorage {
     private static final String NAME = "app_storage";
 
     public static KvStore getMmkv() {
-        return new KvStore(AppUtils.getApplication().getSharedPreferences(NAME, Context.MODE_PRIVATE));
+        return new KvStore(App2.getContext().getSharedPreferences(NAME, Context.MODE_PRIVATE));
     }
 
     public static KvStore getInstance() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.selvitro.data.http.core.bean.auth.UserDetailBean;
 
-import app.config.AppUtils;
+import app.App2;
 import app.config3.AppConfig;
 
 /**
@@ -16,7 +16,7 @@ public class UserStorage {
     private static final String NAME = "user_storage";
 
     public static KvStore getMmkv() {
-        return new KvStore(AppUtils.getApplication().getSharedPreferences(NAME, Context.MODE_PRIVATE));
+        return new KvStore(App2.getContext().getSharedPreferences(NAME, Context.MODE_PRIVATE));
     }
 
     public static KvStore getInstance() {

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -53,6 +54,8 @@ import model.Component2;
 import network.HttpManager;
 
 /** The simulator screen, as opened from Home, the lists and the community (jobs 1 to 5). */
+/* The save dialog's cover is the canvas drawn into a picture: real drawing needs the native graphics. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class SimulationActivityTest {
 
@@ -227,6 +230,10 @@ public class SimulationActivityTest {
         tapPart("OnOff#1");
         sleepPastClickDebounce();
         save("我的电路", true);
+        for (int i = 0; i < 100 && !canvas.getDataJson().equals(created.get("info")); i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); }
+        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " rec=" + created.keySet() + " id=" + created.get("id"));
+        System.out.println("DBG a=" + canvas.getDataJson());
+        System.out.println("DBG b=" + created.get("info"));
         waitUntil("updated", () -> canvas.getDataJson().equals(created.get("info")));
         assertEquals(before + 1, backend.state().table("circuits").size());
 

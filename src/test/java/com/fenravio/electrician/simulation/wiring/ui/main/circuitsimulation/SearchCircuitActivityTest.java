@@ -115,6 +115,7 @@ public class SearchCircuitActivityTest {
         }
         open(10);
         SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh_layout);
+        waitUntil("refresh settled", () -> refresh.getState() == RefreshState.None);
 
         refresh.autoLoadMore();
         waitUntil("second page appended", () -> adapter().getItemCount() == 14);
