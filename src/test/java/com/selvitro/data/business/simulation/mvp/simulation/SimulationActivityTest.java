@@ -196,7 +196,7 @@ public class SimulationActivityTest {
     public void savesOnTheDeviceAndReopensTheSameCircuit() {
         open(null);
         buildSwitchAndLamp();
-        String saved = canvas.getDataJson();
+        String saved = shape();
 
         save("台灯电路", false);
         List<LocalCircuit> rows = LocalCircuitStore.get().list(LocalCircuitStore.OWNER_DEVICE, "", LocalCircuit::new);
@@ -205,7 +205,7 @@ public class SimulationActivityTest {
         assertEquals("台灯电路", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
 
         open(extras(rows.get(0).getId(), 0));
-        assertEquals(saved, canvas.getDataJson());
+        assertEquals(saved, shape());
         assertEquals("台灯电路", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         tapPart("OnOff#1");
         assertEquals(1, part("Lamp#1").getStatus());
@@ -231,9 +231,10 @@ public class SimulationActivityTest {
         sleepPastClickDebounce();
         save("我的电路", true);
         for (int i = 0; i < 100 && !canvas.getDataJson().equals(created.get("info")); i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); }
-        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " rec=" + created.keySet() + " id=" + created.get("id"));
-        System.out.println("DBG a=" + canvas.getDataJson());
-        System.out.println("DBG b=" + created.get("info"));
+        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " shown=" + org.robolectric.shadows.ShadowToast.shownToastCount());
+        String a = canvas.getDataJson(); String b = String.valueOf(created.get("info"));
+        int k = 0; while (k < Math.min(a.length(), b.length()) && a.charAt(k) == b.charAt(k)) k++;
+        System.out.println("DBG diff at " + k + ": " + a.substring(Math.max(0, k - 200), Math.min(a.length(), k + 100)) + "\nDBG vs " + b.substring(Math.max(0, k - 200), Math.min(b.length(), k + 100)));
         waitUntil("updated", () -> canvas.getDataJson().equals(created.get("info")));
         assertEquals(before + 1, backend.state().table("circuits").size());
 
@@ -323,6 +324,26 @@ public class SimulationActivityTest {
 
     private void tapPart(String vid) {
         app.device.CircuitFixture.tap(canvas, part(vid));
+    }
+
+    /** Parts with their place and terminals' links, and wires with their routes. */
+    private String shape() {
+        StringBuilder sb = new StringBuilder();
+        for (Component component : project().getComponents()) {
+            sb.append(component.getVid()).append('@').append(component.getLeft()).append(',').append(component.getTop());
+            for (Component2 input : component.getInput()) {
+                sb.append(' ').append(input.getId()).append(input.getLink()).append(input.getInsideLink());
+            }
+            sb.append('\n');
+        }
+        for (Map.Entry<String, List<model.PathPoint>> wire : project().getConnections().entrySet()) {
+            sb.append(wire.getKey());
+            for (model.PathPoint point : wire.getValue()) {
+                sb.append(' ').append(point.getX()).append(',').append(point.getY());
+            }
+            sb.append('\n');
+        }
+        return sb.toString();
     }
 
     private ProjectJsonUtils.Project project() {

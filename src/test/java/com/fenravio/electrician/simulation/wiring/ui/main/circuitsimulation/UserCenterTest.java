@@ -98,6 +98,10 @@ public class UserCenterTest {
     public void ownCentreOpensTheRequestedTabWithItsCounts() throws Exception {
         signIn(backend, "1");
         follow("2", "1");
+        Map<String, Object> collect = new HashMap<>();
+        collect.put("user_id", "1");
+        collect.put("circuit_id", "3");
+        backend.state().table("collects").add(collect);
         UserCenterMessageActivity activity = open(UserCenterMessageActivity.class, 2, 1, "1");
         View root = activity.getWindow().getDecorView();
 
@@ -108,6 +112,9 @@ public class UserCenterTest {
         waitUntil("own detail", () -> "电工老王".equals(text(root, R.id.tv_user_name)));
         assertEquals("4", text(root, R.id.tv_works_num));
         assertEquals("1", text(root, R.id.tv_vermicelli_num));
+        RecyclerView collected = list(page(activity, 2));
+        waitUntil("own collection tab", () -> collected.getAdapter().getItemCount() == 1);
+        assertEquals("电动机正反转控制电路", text(item(collected, 0), R.id.tv_text));
     }
 
     @Test
@@ -119,6 +126,8 @@ public class UserCenterTest {
         waitUntil("public detail", () -> "关注".equals(text(root, R.id.tt_follow_text))
                 && "电工老王".equals(text(root, R.id.tv_user_name)));
         assertEquals("2", text(root, R.id.tv_works_num));
+        RecyclerView works = list(page(activity, 0));
+        waitUntil("their works tab", () -> works.getAdapter().getItemCount() == 2);
 
         activity.findViewById(R.id.ll_follow_btn).performClick();
         waitUntil("followed", () -> "已关注".equals(text(root, R.id.tt_follow_text)));

@@ -82,8 +82,8 @@ public class FollowFensActivity extends SnBaseActivity<FollowFensPresenter> impl
 
         // Page order is what tabIndex indexes and matches the titles: 0 is the follow list, 1 the
         // fans list.
-        fragments.add(FansListFragment.newInstance());
         fragments.add(FollowListFragment.newInstance());
+        fragments.add(FansListFragment.newInstance());
 
         FragmentPagerSetup.setupPager(viewPager, fragments, getSupportFragmentManager());
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
