@@ -231,7 +231,7 @@ public class SimulationActivityTest {
         sleepPastClickDebounce();
         save("我的电路", true);
         for (int i = 0; i < 100 && !canvas.getDataJson().equals(created.get("info")); i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); }
-        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " shown=" + org.robolectric.shadows.ShadowToast.shownToastCount());
+        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " shown=" + org.robolectric.shadows.ShadowToast.shownToastCount() + " size=" + backend.state().table("circuits").size() + " before=" + before + " ids=" + backend.state().table("circuits").stream().map(m -> String.valueOf(m.get("id")) + "/" + m.get("user_id")).collect(java.util.stream.Collectors.toList()));
         String a = canvas.getDataJson(); String b = String.valueOf(created.get("info"));
         int k = 0; while (k < Math.min(a.length(), b.length()) && a.charAt(k) == b.charAt(k)) k++;
         System.out.println("DBG diff at " + k + ": " + a.substring(Math.max(0, k - 200), Math.min(a.length(), k + 100)) + "\nDBG vs " + b.substring(Math.max(0, k - 200), Math.min(b.length(), k + 100)));
