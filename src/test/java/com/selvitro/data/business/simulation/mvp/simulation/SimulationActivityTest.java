@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -219,7 +220,8 @@ public class SimulationActivityTest {
         int before = backend.state().table("circuits").size();
 
         save("我的电路", true);
-        waitUntil("created on the server", () -> backend.state().table("circuits").size() == before + 1);
+        waitUntil("published", () -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, backend.state().table("circuits").size());
         Map<String, Object> created = backend.state().table("circuits").get(before);
         assertEquals("2", created.get("user_id"));
         assertEquals("我的电路", created.get("circuit_name"));
@@ -230,11 +232,6 @@ public class SimulationActivityTest {
         tapPart("OnOff#1");
         sleepPastClickDebounce();
         save("我的电路", true);
-        for (int i = 0; i < 100 && !canvas.getDataJson().equals(created.get("info")); i++) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); }
-        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " shown=" + org.robolectric.shadows.ShadowToast.shownToastCount() + " size=" + backend.state().table("circuits").size() + " before=" + before + " ids=" + backend.state().table("circuits").stream().map(m -> String.valueOf(m.get("id")) + "/" + m.get("user_id")).collect(java.util.stream.Collectors.toList()));
-        String a = canvas.getDataJson(); String b = String.valueOf(created.get("info"));
-        int k = 0; while (k < Math.min(a.length(), b.length()) && a.charAt(k) == b.charAt(k)) k++;
-        System.out.println("DBG diff at " + k + ": " + a.substring(Math.max(0, k - 200), Math.min(a.length(), k + 100)) + "\nDBG vs " + b.substring(Math.max(0, k - 200), Math.min(b.length(), k + 100)));
         waitUntil("updated", () -> canvas.getDataJson().equals(created.get("info")));
         assertEquals(before + 1, backend.state().table("circuits").size());
 
