@@ -23,8 +23,11 @@ public class CircuitRoutes {
         b.route("circuit/create", req -> {
             String userId = req.requireUser();
             String title = req.param("title");
-            if (isEmpty(title) || isEmpty(req.param("info"))) {
+            if (isEmpty(title)) {
                 throw new ApiError(0, "请输入电路名称");
+            }
+            if (isEmpty(req.param("info"))) {
+                throw new ApiError(0, "电路数据为空");
             }
             Map<String, Object> circuit = new HashMap<>();
             long id = state.nextId("circuits");

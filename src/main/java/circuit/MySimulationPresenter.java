@@ -1,13 +1,10 @@
 package circuit;
 
 import com.selvitro.data.business.base.base.RxPresenter;
-import com.selvitro.data.http.core.event.simulation.GoMySimulationEvent;
 
 import app.config3.AppConfig;
 import app.device.LocalCircuitStore;
 import bean.SimulationBean;
-import bus.RxBus;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class MySimulationPresenter extends RxPresenter<MySimulationContract.View> implements MySimulationContract.Presenter {
 
@@ -15,14 +12,11 @@ public class MySimulationPresenter extends RxPresenter<MySimulationContract.View
     public void attachView(MySimulationContract.View view) {
         super.attachView(view);
         // A circuit saved in the simulator shows up here at once.
-        addSubscribe(RxBus.getDefault()
-                .toObservable(GoMySimulationEvent.class)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> {
-                    if (mView != null) {
-                        mView.onReload();
-                    }
-                }));
+        addSubscribe(LocalCircuitStore.onSaved(() -> {
+            if (mView != null) {
+                mView.onReload();
+            }
+        }));
     }
 
     @Override

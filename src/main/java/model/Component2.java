@@ -40,10 +40,6 @@ public class Component2 {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public float getX() {
         return x;
     }
@@ -68,19 +64,11 @@ public class Component2 {
         return link;
     }
 
-    public void setLink(List<String> link) {
-        this.link = link;
-    }
-
     public List<String> getInsideLink() {
         if (insideLink == null) {
             insideLink = new ArrayList<>();
         }
         return insideLink;
-    }
-
-    public void setInsideLink(List<String> insideLink) {
-        this.insideLink = insideLink;
     }
 
     public List<String> getV() {

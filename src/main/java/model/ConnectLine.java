@@ -16,8 +16,4 @@ public class ConnectLine {
     public String getLineId() {
         return lineId;
     }
-
-    public List<PathPoint> getPath() {
-        return path;
-    }
 }

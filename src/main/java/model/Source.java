@@ -23,23 +23,11 @@ public class Source {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getColor() {
         return color;
     }
 
-    public void setColor(String color) {
-        this.color = color;
-    }
-
     public float getSize() {
         return size;
-    }
-
-    public void setSize(float size) {
-        this.size = size;
     }
 }

@@ -66,32 +66,16 @@ public class InputUtils {
     }
 
     /**
-     * The terminals of a part after it was set to status. Only the rotary switch rebuilds its
-     * inside links here: position 0 joins i1 and i2, position 3 joins i3 and i4, positions 1 and 2
-     * join nothing. Other parts keep their terminals.
+     * The terminals of a part about to be switched to status. The rotary switch's contacts are all
+     * opened here; the canvas then closes the pair of the new position (i1-i2 at 0, i3-i4 at 3,
+     * none at 1 and 2) through CircuitUtils.connectInputs. Other parts keep their terminals.
      */
     public static List<Component2> updateInputs(String vid, String type, int status, List<Component2> inputs) {
-        if (!"KnobSwitch".equals(type)) {
-            return inputs;
-        }
-        for (Component2 input : inputs) {
-            input.getInsideLink().clear();
-        }
-        if (status == 0) {
-            joinInside(inputs, vid + "&i1", vid + "&i2");
-        } else if (status == 3) {
-            joinInside(inputs, vid + "&i3", vid + "&i4");
+        if ("KnobSwitch".equals(type)) {
+            for (Component2 input : inputs) {
+                input.getInsideLink().clear();
+            }
         }
         return inputs;
-    }
-
-    private static void joinInside(List<Component2> inputs, String a, String b) {
-        Component2 inputA = findById(inputs, a);
-        Component2 inputB = findById(inputs, b);
-        if (inputA == null || inputB == null) {
-            return;
-        }
-        inputA.getInsideLink().add(b);
-        inputB.getInsideLink().add(a);
     }
 }

@@ -10,8 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import com.selvitro.data.http.core.event.simulation.GoMySimulationEvent;
+
 import app.App2;
 import app.entity.LocalCircuit;
+import bus.RxBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The circuits saved on this device, in an SQLite table: id, owner (the signed-in user's id, or
@@ -34,9 +39,23 @@ public class LocalCircuitStore extends SQLiteOpenHelper {
     /** The store of the running application (a new application, as in tests, gets its own). */
     public static synchronized LocalCircuitStore get() {
         if (instance == null || instance.context != App2.getContext()) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = new LocalCircuitStore(App2.getContext());
         }
         return instance;
+    }
+
+    /**
+     * Runs the action on the main thread each time the simulator saves a circuit here (it posts
+     * GoMySimulationEvent), so the lists can load again.
+     */
+    public static Disposable onSaved(Runnable action) {
+        return RxBus.getDefault()
+                .toObservable(GoMySimulationEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> action.run());
     }
 
     @Override

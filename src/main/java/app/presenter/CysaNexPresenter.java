@@ -1,12 +1,9 @@
 package app.presenter;
 
 import com.selvitro.data.business.base.base.RxPresenter;
-import com.selvitro.data.http.core.event.simulation.GoMySimulationEvent;
 
 import app.device.LocalCircuitStore;
 import app.entity.LocalCircuit;
-import bus.RxBus;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CysaNexPresenter extends RxPresenter<CysaNexContract.View> implements CysaNexContract.Presenter {
 
@@ -14,14 +11,11 @@ public class CysaNexPresenter extends RxPresenter<CysaNexContract.View> implemen
     public void attachView(CysaNexContract.View view) {
         super.attachView(view);
         // A circuit saved in the simulator shows up here at once.
-        addSubscribe(RxBus.getDefault()
-                .toObservable(GoMySimulationEvent.class)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> {
-                    if (mView != null) {
-                        mView.refreshData();
-                    }
-                }));
+        addSubscribe(LocalCircuitStore.onSaved(() -> {
+            if (mView != null) {
+                mView.refreshData();
+            }
+        }));
     }
 
     @Override

@@ -79,9 +79,6 @@ public class SimulationActivity extends SnBaseActivity<SimulationPresenter>
     private TextView tvCollect;
     private TextView tvBtnGoEdit;
 
-    private List<Component> components;
-    private Map<String, List<PathPoint>> connections;
-
     private int dataSource = -1;
     /** The device entry this circuit is saved in, 0 while unsaved. */
     private long localId;
@@ -186,8 +183,8 @@ public class SimulationActivity extends SnBaseActivity<SimulationPresenter>
     /** Shows a circuit from its JSON; no JSON gives a new circuit with the power terminals. */
     private void showCircuitJson(String json) {
         ProjectJsonUtils.Project project = ProjectJsonUtils.fromJson(json);
-        components = project.getComponents();
-        connections = project.getConnections();
+        List<Component> components = project.getComponents();
+        Map<String, List<PathPoint>> connections = project.getConnections();
         if (components.isEmpty()) {
             components.addAll(PowerSources.build());
         }

@@ -69,23 +69,17 @@ public class SimulationPresenter extends RxPresenter<SimulationContract.View> im
 
     @Override
     public void followUser(String userId, String status) {
-        addSubscribe(mDataManager.focusUser(userId, status)
-                .compose(RxSchedulers.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<BaseResponse>(mView) {
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getStatus() != 1) {
-                            mView.showToast(response.getMsg());
-                            return;
-                        }
-                        mView.onFollowChanged(status);
-                    }
-                }));
+        change(mDataManager.focusUser(userId, status), () -> mView.onFollowChanged(status));
     }
 
     @Override
     public void collectCircuit(long circuitId, String status) {
-        addSubscribe(mDataManager.collectCircuit(String.valueOf(circuitId), status)
+        change(mDataManager.collectCircuit(String.valueOf(circuitId), status), () -> mView.onCollectChanged(status));
+    }
+
+    /** Runs a follow or collect call; a refusal shows the server's message. */
+    private void change(Observable<BaseResponse> call, Runnable done) {
+        addSubscribe(call
                 .compose(RxSchedulers.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse>(mView) {
                     @Override
@@ -94,7 +88,7 @@ public class SimulationPresenter extends RxPresenter<SimulationContract.View> im
                             mView.showToast(response.getMsg());
                             return;
                         }
-                        mView.onCollectChanged(status);
+                        done.run();
                     }
                 }));
     }

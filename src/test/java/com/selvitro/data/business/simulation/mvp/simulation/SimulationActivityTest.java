@@ -7,15 +7,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.device.ScreenSteps.find;
+import static app.device.ScreenSteps.findText;
+import static app.device.ScreenSteps.idle;
+import static app.device.ScreenSteps.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -24,6 +26,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenravio.electrician.simulation.wiring.ui.main.home.HomeActivity;
 import com.selvitro.data.business.simulation.R;
 import com.selvitro.data.business.simulation.bean.SelectCompBean;
 import com.selvitro.data.business.simulation.view.simulation.SimulationConnectionView;
@@ -38,10 +41,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.device.CircuitUtils;
 import app.device.InputUtils;
@@ -80,7 +81,12 @@ public class SimulationActivityTest {
 
     @Test
     public void buildsACircuitFromThePalette() {
-        open(null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(com.fenravio.electrician.simulation.wiring.R.id.ll_go_emulator).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(SimulationActivity.class.getName(), started.getComponent().getClassName());
+        assertNull("a new circuit", started.getExtras());
+        open(started.getExtras());
         assertEquals("a new circuit holds the five power terminals", 5, project().getComponents().size());
 
         addFromPalette("Lamp");
@@ -355,20 +361,8 @@ public class SimulationActivityTest {
         return InputUtils.findById(part(CircuitUtils.vidOf(id)).getInput(), id);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void sleepPastClickDebounce() throws InterruptedException {
         Thread.sleep(320);
-    }
-
-    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private static void clickText(View root, String text) {
@@ -376,35 +370,5 @@ public class SimulationActivityTest {
         assertNotNull(text, view);
         view.performClick();
         idle();
-    }
-
-    static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
