@@ -9,8 +9,4 @@ public class AppNewVersionEvent {
     public AppNewVersionEvent(SoftUpdateBean softUpdateBean) {
         this.softUpdateBean = softUpdateBean;
     }
-
-    public SoftUpdateBean getSoftUpdateBean() {
-        return softUpdateBean;
-    }
 }

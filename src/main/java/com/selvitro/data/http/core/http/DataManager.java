@@ -1,32 +1,16 @@
 package com.selvitro.data.http.core.http;
 
 import com.selvitro.data.http.core.bean.BaseResponse;
-import com.selvitro.data.http.core.bean.auth.LoginAuditModelBean;
 import com.selvitro.data.http.core.bean.auth.LoginBean;
 import com.selvitro.data.http.core.bean.auth.UserDetailBean;
 import com.selvitro.data.http.core.bean.main.CommonListBean;
-import com.selvitro.data.http.core.bean.main.GetAccountBean;
-import com.selvitro.data.http.core.bean.main.GetMarketingResultBean;
-import com.selvitro.data.http.core.bean.main.GetUserAccountNum;
 import com.selvitro.data.http.core.bean.my.GoodListBean;
-import com.selvitro.data.http.core.bean.my.UnReadFeedbackCountBean;
-import com.selvitro.data.http.core.bean.my.UserFeedbackListBean;
 import com.selvitro.data.http.core.bean.order.CallbackGetOrderDetailBean;
 import com.selvitro.data.http.core.bean.order.GetCommentRandomBean;
 import com.selvitro.data.http.core.bean.order.MakeOrderBean;
-import com.selvitro.data.http.core.bean.oss.GetStsAccountBean;
-import com.selvitro.data.http.core.bean.other.AddUserAppNum1Bean;
-import com.selvitro.data.http.core.bean.other.AddUserAppNumBean;
-import com.selvitro.data.http.core.bean.other.BussinessConfigBean;
-import com.selvitro.data.http.core.bean.other.HelpListPageBean;
-import com.selvitro.data.http.core.bean.other.PurchaseHistoryBean;
 import com.selvitro.data.http.core.bean.other.SoftUpdateBean;
-import com.selvitro.data.http.core.bean.other.TextConfigBean;
-import com.selvitro.data.http.core.bean.other.UserOperationRecordBean;
-import com.selvitro.data.http.core.bean.simulation.CircuitDetailAuditBean;
 import com.selvitro.data.http.core.bean.simulation.CircuitDetailMyBean;
 import com.selvitro.data.http.core.bean.simulation.CircuitDetailPublicBean;
-import com.selvitro.data.http.core.bean.simulation.CircuitListPaginateAuditBean;
 import com.selvitro.data.http.core.bean.simulation.CircuitListPaginateMyBean;
 import com.selvitro.data.http.core.bean.simulation.CircuitListPaginatePublicBean;
 import com.selvitro.data.http.core.bean.simulation.UploadImageBean;
@@ -59,10 +43,6 @@ public class DataManager {
         return api().updateCircuit(id, title, info, background_image, status, display_order);
     }
 
-    public Observable<BaseResponse<GoodListBean>> getGoodsList(String userType) {
-        return api().getGoodsList(userType);
-    }
-
     public Observable<BaseResponse<CircuitDetailPublicBean>> getCircuitDetailPublic(String id) {
         return api().getCircuitDetailPublic(id);
     }
@@ -79,28 +59,8 @@ public class DataManager {
         return api().deleteUser();
     }
 
-    public Observable<BaseResponse<GoodListBean>> getGoodsPromotionList(String userType, String goodsName) {
-        return api().getGoodsPromotionList(userType, goodsName);
-    }
-
-    public Observable<BaseResponse<List<PurchaseHistoryBean>>> getPurchaseHistory() {
-        return api().getPurchaseHistory();
-    }
-
     public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getCollectedCircuitsPublic(String page, String pageSize, String keyword) {
         return api().getCollectedCircuitsPublic(page, pageSize, keyword);
-    }
-
-    public Observable<BaseResponse<List<HelpListPageBean>>> getHelpList(String status, String number_id) {
-        return api().getHelpList(status, number_id);
-    }
-
-    public Observable<BaseResponse> auditCircuitOperation(String circuit_id, String operation_type, String audit_reason, String audit_remark, String audit_config_id) {
-        return api().auditCircuitOperation(circuit_id, operation_type, audit_reason, audit_remark, audit_config_id);
-    }
-
-    public Observable<BaseResponse<AddUserAppNum1Bean>> addUserAppNumWithCount(String type, int count) {
-        return api().addUserAppNumWithCount(type, count);
     }
 
     public Observable<BaseResponse<List<CommonListBean>>> getConfigList(String name) {
@@ -111,28 +71,8 @@ public class DataManager {
         return api().getFocusUserCircuitList(focus_user_id, label);
     }
 
-    public Observable<BaseResponse<LoginAuditModelBean>> register(String code, String captcha) {
-        return api().register(code, captcha);
-    }
-
     public Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFocusUserList(String label, String page, String label1) {
         return api().getFocusUserList(label, page, label1);
-    }
-
-    public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getPublicCircuitList(String page, String label, String keyword, String category, String label1, String label2, String label3) {
-        return api().getPublicCircuitList(page, label, keyword, category, label1, label2, label3);
-    }
-
-    public Observable<BaseResponse<UnReadFeedbackCountBean>> getUnreadFeedbackCount() {
-        return api().getUnreadFeedbackCount();
-    }
-
-    public Observable<BaseResponse<GetStsAccountBean>> getStsAccountUnlogin(String type) {
-        return api().getStsAccountUnlogin(type);
-    }
-
-    public Observable<BaseResponse<TextConfigBean>> getTextConfigList(String name) {
-        return api().getTextConfigList(name);
     }
 
     public Observable<BaseResponse> focusUser(String focus_user_id, String status) {
@@ -141,14 +81,6 @@ public class DataManager {
 
     public Observable<BaseResponse<CircuitDetailMyBean>> getMyCircuitDetail(String circuit_id) {
         return api().getMyCircuitDetail(circuit_id);
-    }
-
-    public Observable<BaseResponse<List<GetUserAccountNum>>> getUserAccountNumList() {
-        return api().getUserAccountNumList();
-    }
-
-    public Observable<BaseResponse<GetMarketingResultBean>> getMarketingResult() {
-        return api().getMarketingResult();
     }
 
     public Observable<BaseResponse> deleteCircuit(String circuit_id) {
@@ -163,14 +95,6 @@ public class DataManager {
         return api().checkSoftUpdate();
     }
 
-    public Observable<BaseResponse> markAllFeedbackRead() {
-        return api().markAllFeedbackRead();
-    }
-
-    public Observable<BaseResponse<GetAccountBean>> getAccount(String channel) {
-        return api().getAccount(channel);
-    }
-
     public Observable<BaseResponse> getVerifyCode(String phone, String scene) {
         return api().getVerifyCode(phone, scene);
     }
@@ -183,52 +107,12 @@ public class DataManager {
         return api().logout();
     }
 
-    public Observable<BaseResponse<CommonListBean>> getRecoverDetectConfig() {
-        return api().getRecoverDetectConfig();
-    }
-
     public Observable<BaseResponse<LoginBean>> login(String sms_code, String phone, String captcha_id, String is_submit, String wx_code, String captcha) {
         return api().login(sms_code, phone, captcha_id, is_submit, wx_code, captcha);
     }
 
-    public Observable<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords() {
-        return api().getUserOperationRecords();
-    }
-
-    public Observable<BaseResponse> addFeedback(String content, String phone) {
-        return api().addFeedback(content, phone);
-    }
-
-    public Observable<BaseResponse<CallbackGetOrderDetailBean>> getCallbackOrderDetail(String order_id) {
-        return api().getCallbackOrderDetail(order_id);
-    }
-
-    public Observable<BaseResponse<List<CommonListBean>>> getCommonList() {
-        return api().getCommonList();
-    }
-
-    public Observable<BaseResponse<LoginAuditModelBean>> getLoginAuditModel(String code, String captcha) {
-        return api().getLoginAuditModel(code, captcha);
-    }
-
-    public Observable<BaseResponse<MakeOrderBean>> makeVipOrder(String product_id, String choosed_pay_type) {
-        return api().makeVipOrder(product_id, choosed_pay_type);
-    }
-
-    public Observable<BaseResponse<CommonListBean>> getChatRecordConfig() {
-        return api().getChatRecordConfig();
-    }
-
     public Observable<BaseResponse<UserDetailBean>> getUserDetail() {
         return api().getUserDetail();
-    }
-
-    public Observable<BaseResponse<CallbackGetOrderDetailBean>> getRecoveryOrderDetail(String order_id) {
-        return api().getRecoveryOrderDetail(order_id);
-    }
-
-    public Observable<BaseResponse<BussinessConfigBean>> getBusinessConfigList(String name) {
-        return api().getBusinessConfigList(name);
     }
 
     public Observable<BaseResponse<List<GetUserFocusAndFansListPaginateBean>>> getFansList(String page, String keyword, String label) {
@@ -239,35 +123,11 @@ public class DataManager {
         return api().getUserDetailPublic(user_id);
     }
 
-    public Observable<BaseResponse<AddUserAppNumBean>> addUserAppNum(String label) {
-        return api().addUserAppNum(label);
-    }
-
     public Observable<BaseResponse<List<CircuitListPaginateMyBean>>> getMyCircuitList(String page, String label) {
         return api().getMyCircuitList(page, label);
     }
 
-    public Observable<BaseResponse<GetCommentRandomBean>> getRandomComment() {
-        return api().getRandomComment();
-    }
-
-    public Observable<BaseResponse<List<CircuitListPaginateAuditBean>>> getAuditCircuitList(String page, String label, String status, String label1) {
-        return api().getAuditCircuitList(page, label, status, label1);
-    }
-
-    public Observable<BaseResponse<GetStsAccountBean>> getStsAccount(String type) {
-        return api().getStsAccount(type);
-    }
-
-    public Observable<BaseResponse<CircuitDetailAuditBean>> getAuditCircuitDetail(String circuit_id, String label) {
-        return api().getAuditCircuitDetail(circuit_id, label);
-    }
-
-    public Observable<BaseResponse<List<UserFeedbackListBean>>> getFeedbackList(String page) {
-        return api().getFeedbackList(page);
-    }
-
-    // Names the presenters use for the calls above.
+    // Names some presenters use for these calls.
 
     /** circuitId, then status "1" to collect or "2" to cancel. */
     public Observable<BaseResponse> collectCircuit(String circuit_id, String status) {
@@ -275,22 +135,22 @@ public class DataManager {
     }
 
     public Observable<BaseResponse<List<CircuitListPaginatePublicBean>>> getCircuitListPaginatePublic(String page, String page_size, String keyword, String nickname, String sort, String category, String is_top) {
-        return getPublicCircuitList(page, page_size, keyword, nickname, sort, category, is_top);
+        return api().getPublicCircuitList(page, page_size, keyword, nickname, sort, category, is_top);
     }
 
     public Observable<BaseResponse<GoodListBean>> getGoodList(String userType) {
-        return getGoodsList(userType);
+        return api().getGoodsList(userType);
     }
 
     public Observable<BaseResponse<GetCommentRandomBean>> getCommentRandom() {
-        return getRandomComment();
+        return api().getRandomComment();
     }
 
     public Observable<BaseResponse<CallbackGetOrderDetailBean>> getOrderDetail(String order_sn) {
-        return getCallbackOrderDetail(order_sn);
+        return api().getCallbackOrderDetail(order_sn);
     }
 
     public Observable<BaseResponse<MakeOrderBean>> makeOrder(String goods_id, String pay_type) {
-        return makeVipOrder(goods_id, pay_type);
+        return api().makeVipOrder(goods_id, pay_type);
     }
 }

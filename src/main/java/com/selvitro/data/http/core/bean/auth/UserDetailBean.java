@@ -4,7 +4,6 @@ package com.selvitro.data.http.core.bean.auth;
  * Data of user/detail: the signed-in user. vip_end_time is in seconds.
  */
 public class UserDetailBean {
-    private String id;
     private String nickname;
     private String avatar_url;
     private int fans_user_num;
@@ -13,10 +12,6 @@ public class UserDetailBean {
     private int is_vip;
     private long vip_end_time;
     private int is_all_lift_vip;
-
-    public String getId() {
-        return id;
-    }
 
     public String getNickname() {
         return nickname;

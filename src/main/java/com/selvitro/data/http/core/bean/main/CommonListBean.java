@@ -4,12 +4,7 @@ package com.selvitro.data.http.core.bean.main;
  * One config entry; config_value is itself a JSON string.
  */
 public class CommonListBean {
-    private String name;
     private String config_value;
-
-    public String getName() {
-        return name;
-    }
 
     public String getConfig_value() {
         return config_value;

@@ -67,7 +67,6 @@ public class GoodListBean {
         public static class DescribeArrayBean {
             private String title;
             private String content;
-            private String icon;
 
             public String getTitle() {
                 return title;
@@ -75,10 +74,6 @@ public class GoodListBean {
 
             public String getContent() {
                 return content;
-            }
-
-            public String getIcon() {
-                return icon;
             }
         }
     }

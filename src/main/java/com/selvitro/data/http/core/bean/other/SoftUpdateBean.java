@@ -6,8 +6,6 @@ package com.selvitro.data.http.core.bean.other;
 public class SoftUpdateBean {
     private int status;
     private String content;
-    private String url;
-    private String version;
 
     public int getStatus() {
         return status;
@@ -15,13 +13,5 @@ public class SoftUpdateBean {
 
     public String getContent() {
         return content;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public String getVersion() {
-        return version;
     }
 }

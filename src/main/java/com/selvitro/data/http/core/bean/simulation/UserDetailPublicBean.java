@@ -4,17 +4,12 @@ package com.selvitro.data.http.core.bean.simulation;
  * Another user seen by the viewer; is_focus 1 not following, 2 following.
  */
 public class UserDetailPublicBean {
-    private String id;
     private String nickname;
     private String avatar_url;
     private int is_focus;
     private int fans_user_num;
     private int focus_user_num;
     private int circuit_num;
-
-    public String getId() {
-        return id;
-    }
 
     public String getNickname() {
         return nickname;
