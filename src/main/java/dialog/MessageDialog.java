@@ -19,14 +19,21 @@ public class MessageDialog {
     public static class Builder {
 
         private final Activity activity;
+        private final String title;
         private String message;
-        private String confirm = "确定";
+        private String confirm;
         private String cancel = "取消";
         private boolean cancelable = true;
         private Listener listener;
 
         public Builder(Activity activity) {
+            this(activity, null, "确定");
+        }
+
+        protected Builder(Activity activity, String title, String confirm) {
             this.activity = activity;
+            this.title = title;
+            this.confirm = confirm;
         }
 
         public Builder setMessage(String message) {
@@ -56,7 +63,7 @@ public class MessageDialog {
 
         public BaseDialog show() {
             final BaseDialog dialog = new BaseDialog(activity);
-            dialog.setContentView(DialogContent.build(activity, null, DialogContent.message(activity, message),
+            dialog.setContentView(DialogContent.build(activity, title, DialogContent.message(activity, message),
                     cancel, v -> {
                         if (listener != null) {
                             listener.onCancel(dialog);

@@ -59,66 +59,41 @@ public class UpdateDialog {
         }
     }
 
-    public interface Listener {
-        void onCancel(BaseDialog dialog);
-
-        void onConfirm(BaseDialog dialog);
+    /**
+     * The same listener as MessageDialog's, under the name the Builder form's callers use.
+     */
+    public interface Listener extends MessageDialog.Listener {
     }
 
-    public static class Builder {
-
-        private final Activity activity;
-        private String message;
-        private String confirmText = "立即更新";
-        private String cancelText = "取消";
-        private boolean cancelable = true;
-        private Listener listener;
+    /**
+     * A MessageDialog under the update title, with the button texts named as its callers set them.
+     */
+    public static class Builder extends MessageDialog.Builder {
 
         public Builder(Activity activity) {
-            this.activity = activity;
+            super(activity, "版本更新", "立即更新");
         }
 
+        @Override
         public Builder setMessage(String message) {
-            this.message = message;
+            super.setMessage(message);
             return this;
         }
 
         public Builder setConfirmText(String confirmText) {
-            this.confirmText = confirmText;
+            setConfirm(confirmText);
             return this;
         }
 
         public Builder setCancelText(String cancelText) {
-            this.cancelText = cancelText;
+            setCancel(cancelText);
             return this;
         }
 
+        @Override
         public Builder setCancelable(boolean cancelable) {
-            this.cancelable = cancelable;
+            super.setCancelable(cancelable);
             return this;
-        }
-
-        public Builder setListener(Listener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public BaseDialog show() {
-            final BaseDialog dialog = new BaseDialog(activity);
-            dialog.setContentView(DialogContent.build(activity, "版本更新", DialogContent.message(activity, message),
-                    cancelText, v -> {
-                        if (listener != null) {
-                            listener.onCancel(dialog);
-                        }
-                    },
-                    confirmText, v -> {
-                        if (listener != null) {
-                            listener.onConfirm(dialog);
-                        }
-                    }));
-            dialog.setCancelable(cancelable);
-            dialog.show();
-            return dialog;
         }
     }
 }

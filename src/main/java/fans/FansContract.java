@@ -6,19 +6,7 @@ import java.util.List;
 
 public interface FansContract {
 
-    interface FansView {
+    interface FansView extends FollowFensContract.ListView {
         void onListLoaded(List<GetUserFocusAndFansListPaginateBean> list);
-
-        /**
-         * Loads the list again from page 1.
-         */
-        void refreshList();
-
-        /**
-         * The follow request for the row at position succeeded.
-         */
-        void onFollowChanged(String follow_id, int position);
-
-        void showToast(String msg);
     }
 }

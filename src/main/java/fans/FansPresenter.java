@@ -1,81 +1,16 @@
 package fans;
 
-import com.selvitro.data.business.base.base.RxPresenter;
-import com.selvitro.data.http.core.bean.BaseResponse;
-import com.selvitro.data.http.core.bean.simulation.focusfans.GetUserFocusAndFansListPaginateBean;
-import com.selvitro.data.http.core.event.auth.LoginEvent;
-import com.selvitro.data.http.core.event.simulation.UpdataFansOrFollowsNumStatusEvent;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import app.config3.BaseObserver;
-import app.config3.RxSchedulers;
-import bus.RxBus;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-
 /**
- * Presenter of the fans list. A follow change made in the follow list (event type 2) or a login
- * reloads the list, since its follow buttons depend on both.
+ * Presenter of the fans list; a follow change made in the follow list (event type 2) reloads it.
  */
-public class FansPresenter extends RxPresenter<FansContract.FansView> {
+public class FansPresenter extends FollowFensListPresenter<FansContract.FansView> {
 
-    private static final String PAGE_SIZE = "10";
-
-    @Override
-    public void attachView(FansContract.FansView view) {
-        super.attachView(view);
-        addSubscribe(RxBus.getDefault()
-                .toObservable(UpdataFansOrFollowsNumStatusEvent.class)
-                .filter(event -> event.getType() == 2)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> mView.refreshList()));
-        addSubscribe(RxBus.getDefault()
-                .toObservable(LoginEvent.class)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(event -> mView.refreshList()));
+    public FansPresenter() {
+        super(2);
     }
 
     public void getFansList(String page, String userId) {
-        addSubscribe(mDataManager.getFansList(userId, page, PAGE_SIZE)
-                .compose(RxSchedulers.rxSchedulerHelper())
-                .compose(RxSchedulers.handleResult())
-                .subscribeWith(new BaseObserver<List<GetUserFocusAndFansListPaginateBean>>(null) {
-                    @Override
-                    public void onNext(List<GetUserFocusAndFansListPaginateBean> list) {
-                        mView.onListLoaded(list);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        mView.showToast(e.getMessage());
-                        mView.onListLoaded(new ArrayList<>());
-                    }
-                }));
-    }
-
-    /**
-     * type "1" follows and "2" unfollows userId; position is handed back to the view.
-     */
-    public void changeFollowStatus(String type, String userId, int position) {
-        addSubscribe(mDataManager.focusUser(userId, type)
-                .compose(RxSchedulers.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<BaseResponse>(null) {
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        if (response.getStatus() != 1) {
-                            mView.showToast(response.getMsg());
-                            return;
-                        }
-                        mView.onFollowChanged(userId, position);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        mView.showToast(e.getMessage());
-                    }
-                }));
+        loadPage(mDataManager.getFansList(userId, page, PAGE_SIZE), list -> mView.onListLoaded(list),
+                msg -> mView.showToast(msg));
     }
 }

@@ -4,21 +4,11 @@ import com.selvitro.data.http.core.bean.simulation.focusfans.GetUserFocusAndFans
 
 import java.util.List;
 
+import fans.FollowFensContract;
+
 public interface FollowContract {
 
-    interface FollowView {
+    interface FollowView extends FollowFensContract.ListView {
         void onFollowListLoaded(List<GetUserFocusAndFansListPaginateBean> list);
-
-        /**
-         * Loads the list again from page 1.
-         */
-        void refreshList();
-
-        /**
-         * The follow request for the row at position succeeded.
-         */
-        void onFollowChanged(String follow_id, int position);
-
-        void showToast(String msg);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class ConnectLine {
 
     private String lineId;
-    private List<PathPoint> path;
+    protected List<PathPoint> path;
 
     public ConnectLine(String lineId, List<PathPoint> path) {
         this.lineId = lineId;

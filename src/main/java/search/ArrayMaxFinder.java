@@ -2,10 +2,6 @@ package search;
 
 import com.selvitro.data.business.base.base.RxPresenter;
 import com.selvitro.data.http.core.bean.BaseResponse;
-import com.selvitro.data.http.core.bean.simulation.CircuitListPaginatePublicBean;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.config3.BaseObserver;
 import app.config3.RxSchedulers;
@@ -23,23 +19,8 @@ public class ArrayMaxFinder extends RxPresenter<SearchCircuitContract.View> {
      * empty ones list all circuits.
      */
     public void searchCircuits(String page, String sortType, String authorKeyword, String titleKeyword) {
-        addSubscribe(mDataManager.getCircuitListPaginatePublic(page, PAGE_SIZE, titleKeyword, authorKeyword, sortType, "", "")
-                .compose(RxSchedulers.rxSchedulerHelper())
-                .compose(RxSchedulers.handleResult())
-                .subscribeWith(new BaseObserver<List<CircuitListPaginatePublicBean>>(mView) {
-                    @Override
-                    public void onNext(List<CircuitListPaginatePublicBean> list) {
-                        mView.onCircuitsLoaded(list);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        // The list gets an empty page so the refresh or load-more indicator stops.
-                        mView.showToast(e.getMessage());
-                        mView.onCircuitsLoaded(new ArrayList<>());
-                    }
-                }));
+        loadPage(mDataManager.getCircuitListPaginatePublic(page, PAGE_SIZE, titleKeyword, authorKeyword, sortType, "", ""),
+                list -> mView.onCircuitsLoaded(list), msg -> mView.showToast(msg));
     }
 
     /**

@@ -4,11 +4,8 @@ import com.selvitro.data.business.base.base.RxPresenter;
 import com.selvitro.data.http.core.bean.BaseResponse;
 import com.selvitro.data.http.core.bean.simulation.CircuitListPaginatePublicBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import app.config3.BaseObserver;
-import app.config3.RxSchedulers;
 import io.reactivex.Observable;
 
 /**
@@ -28,21 +25,6 @@ public class UserTabPresenter extends RxPresenter<UserTabContract.View> {
         } else {
             request = mDataManager.getMyCollectedCircuitList(page, PAGE_SIZE);
         }
-        addSubscribe(request
-                .compose(RxSchedulers.rxSchedulerHelper())
-                .compose(RxSchedulers.handleResult())
-                .subscribeWith(new BaseObserver<List<CircuitListPaginatePublicBean>>(null) {
-                    @Override
-                    public void onNext(List<CircuitListPaginatePublicBean> list) {
-                        mView.onCircuitsLoaded(list);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        mView.showToast(e.getMessage());
-                        mView.onCircuitsLoaded(new ArrayList<>());
-                    }
-                }));
+        loadPage(request, list -> mView.onCircuitsLoaded(list), msg -> mView.showToast(msg));
     }
 }

@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,27 +20,15 @@ import java.util.function.BooleanSupplier;
 
 import app.storage.AppStorage;
 import app.storage.UserStorage;
-import backend.Backend;
-import network.HttpManager;
+import backend.BackendRule;
 
 /**
  * Starts the backend stand-in for each test, points the app at it and starts with empty stores.
  */
 public abstract class AccountsTestBase {
 
-    protected Backend backend;
-
-    @Before
-    public void startBackend() {
-        backend = Backend.start(0);
-        HttpManager.setBaseUrl(backend.baseUrl());
-        UserStorage.clear();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     /** A backend user with a live token, signed in on the app side too. */
     protected Map<String, Object> signedInUser(String id, String nickname) {

@@ -1,7 +1,6 @@
 package com.fenravio.electrician.simulation.wiring.ui;
 
 import com.selvitro.data.business.base.base.RxPresenter;
-import com.selvitro.data.http.core.bean.BaseResponse;
 import com.selvitro.data.http.core.bean.auth.LoginBean;
 import com.selvitro.data.http.core.event.auth.LoginEvent;
 
@@ -23,27 +22,7 @@ public class LoginPresenter extends RxPresenter<LoginContract.View> implements L
 
     @Override
     public void getVerifyCode(String phone) {
-        view.showLoadingDialog();
-        addSubscribe(mDataManager.getVerifyCode(phone, SCENE_LOGIN)
-                .compose(RxSchedulers.applySchedulers())
-                .subscribeWith(new BaseObserver<BaseResponse>(view) {
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        view.dismissLoadingDialog();
-                        if (response.getStatus() == 1) {
-                            view.onVerifyCodeSent();
-                        } else {
-                            view.showToast(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        view.dismissLoadingDialog();
-                        view.showToast(e.getMessage());
-                    }
-                }));
+        requestShowingLoading(view, mDataManager.getVerifyCode(phone, SCENE_LOGIN), () -> view.onVerifyCodeSent());
     }
 
     @Override

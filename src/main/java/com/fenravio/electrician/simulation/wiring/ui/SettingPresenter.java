@@ -40,28 +40,10 @@ public class SettingPresenter extends RxPresenter<SettingContract.View> implemen
 
     @Override
     public void deleteAccount() {
-        view.showLoadingDialog();
-        addSubscribe(mDataManager.deleteUser()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribeWith(new BaseObserver<BaseResponse>(view) {
-                    @Override
-                    public void onNext(BaseResponse response) {
-                        view.dismissLoadingDialog();
-                        if (response.getStatus() == 1) {
-                            clearSession();
-                            view.onAccountDeleted();
-                        } else {
-                            view.showToast(response.getMsg());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        view.dismissLoadingDialog();
-                        view.showToast(e.getMessage());
-                    }
-                }));
+        requestShowingLoading(view, mDataManager.deleteUser(), () -> {
+            clearSession();
+            view.onAccountDeleted();
+        });
     }
 
     private static void clearSession() {

@@ -2,7 +2,6 @@ package com.selvitro.data.business.simulation.mvp.simulation;
 
 import com.selvitro.data.business.base.base.RxPresenter;
 import com.selvitro.data.http.core.bean.BaseResponse;
-import com.selvitro.data.http.core.bean.simulation.CircuitDetailMyBean;
 import com.selvitro.data.http.core.bean.simulation.CircuitDetailPublicBean;
 import com.selvitro.data.http.core.bean.simulation.UploadImageBean;
 import com.selvitro.data.http.core.bean.simulation.UserDetailPublicBean;
@@ -19,27 +18,12 @@ public class SimulationPresenter extends RxPresenter<SimulationContract.View> im
     @Override
     public void loadDetail(long id, int dataSource) {
         mView.showLoadingDialog();
-        if (dataSource == 3) {
-            addSubscribe(mDataManager.getMyCircuitDetail(String.valueOf(id))
-                    .compose(RxSchedulers.rxSchedulerHelper())
-                    .compose(RxSchedulers.handleResult())
-                    .subscribeWith(new BaseObserver<CircuitDetailMyBean>(mView) {
-                        @Override
-                        public void onNext(CircuitDetailMyBean bean) {
-                            mView.dismissLoadingDialog();
-                            mView.showCircuit(bean.getCircuit_name(), bean.getInfo(), bean.getCircuit_version(), bean.getUser_id());
-                        }
-
-                        @Override
-                        public void onError(Throwable e) {
-                            onFailed("加载失败：", e);
-                        }
-                    }));
-            return;
-        }
-        addSubscribe(mDataManager.getCircuitDetailPublic(String.valueOf(id))
+        String circuitId = String.valueOf(id);
+        Observable<? extends CircuitDetailPublicBean> detail = dataSource == 3
+                ? mDataManager.getMyCircuitDetail(circuitId).compose(RxSchedulers.handleResult())
+                : mDataManager.getCircuitDetailPublic(circuitId).compose(RxSchedulers.handleResult());
+        addSubscribe(detail
                 .compose(RxSchedulers.rxSchedulerHelper())
-                .compose(RxSchedulers.handleResult())
                 .subscribeWith(new BaseObserver<CircuitDetailPublicBean>(mView) {
                     @Override
                     public void onNext(CircuitDetailPublicBean bean) {

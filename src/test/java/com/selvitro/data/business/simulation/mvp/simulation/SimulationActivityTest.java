@@ -31,8 +31,7 @@ import com.selvitro.data.business.simulation.R;
 import com.selvitro.data.business.simulation.bean.SelectCompBean;
 import com.selvitro.data.business.simulation.view.simulation.SimulationConnectionView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,10 +49,9 @@ import app.device.LocalCircuitStore;
 import app.device.ProjectJsonUtils;
 import app.entity.LocalCircuit;
 import app.storage.UserStorage;
-import backend.Backend;
+import backend.BackendRule;
 import model.Component;
 import model.Component2;
-import network.HttpManager;
 
 /** The simulator screen, as opened from Home, the lists and the community (jobs 1 to 5). */
 /* The save dialog's cover is the canvas drawn into a picture: real drawing needs the native graphics. */
@@ -61,21 +59,10 @@ import network.HttpManager;
 @RunWith(RobolectricTestRunner.class)
 public class SimulationActivityTest {
 
-    private Backend backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private SimulationActivity activity;
     private SimulationConnectionView canvas;
-
-    @Before
-    public void setUp() {
-        backend = Backend.start(0);
-        HttpManager.setBaseUrl(backend.baseUrl());
-        UserStorage.clear();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     // ------------------------------------------------------------------ jobs
 

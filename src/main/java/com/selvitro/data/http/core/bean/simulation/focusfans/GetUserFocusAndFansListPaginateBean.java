@@ -1,25 +1,13 @@
 package com.selvitro.data.http.core.bean.simulation.focusfans;
 
+import com.selvitro.data.http.core.bean.simulation.CircuitListPaginatePublicBean;
+
 /**
- * One row of a follow or fans list; is_focus is relative to the viewer (1 not following, 2 following).
+ * One row of a follow or fans list: a user in the shape of a circuit's author, and is_focus
+ * relative to the viewer (1 not following, 2 following).
  */
-public class GetUserFocusAndFansListPaginateBean {
-    private String id;
-    private String nickname;
-    private String avatar_url;
+public class GetUserFocusAndFansListPaginateBean extends CircuitListPaginatePublicBean.UserBean {
     private int is_focus;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getNickname() {
-        return nickname;
-    }
-
-    public String getAvatar_url() {
-        return avatar_url;
-    }
 
     public int getIs_focus() {
         return is_focus;

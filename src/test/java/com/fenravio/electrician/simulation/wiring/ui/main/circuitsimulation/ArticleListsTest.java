@@ -19,32 +19,20 @@ import com.fenravio.electrician.simulation.wiring.ui.main.profile.ProfileActivit
 import com.selvitro.data.business.base.mvp.webview.BrowserActivity;
 import com.selvitro.data.business.simulation.mvp.simulation.SimulationActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.Backend;
-import network.HttpManager;
+import backend.BackendRule;
 
 /** Lists read from the backend's configs: common circuits and the two article lists (jobs 18-20). */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleListsTest {
 
-    private Backend backend;
-
-    @Before
-    public void setUp() {
-        backend = Backend.start(0);
-        HttpManager.setBaseUrl(backend.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     /** Opens the screen, waits for its rows and taps the first one. */
     private Intent tapFirstRow(Class<? extends Activity> screen, int rows, String firstTitle) throws Exception {

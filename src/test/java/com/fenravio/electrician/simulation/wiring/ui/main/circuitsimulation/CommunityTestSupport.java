@@ -14,7 +14,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.storage.UserStorage;
-import backend.Backend;
+import backend.BackendRule;
 
 /** Shared steps of the community screen tests. */
 final class CommunityTestSupport {
@@ -35,7 +35,7 @@ final class CommunityTestSupport {
     }
 
     /** Signs the app in as a seed user: the backend gets the token, the user store holds it. */
-    static void signIn(Backend backend, String userId) {
+    static void signIn(BackendRule backend, String userId) {
         String token = "token-" + userId;
         backend.state().find("users", "id", userId).put("token", token);
         UserStorage.getMmkv().putString("user_id", userId);

@@ -23,8 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.selvitro.data.http.core.bean.simulation.CircuitListPaginatePublicBean;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,29 +34,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.storage.UserStorage;
-import backend.Backend;
-import network.HttpManager;
+import backend.BackendRule;
 
 /** Home "more circuits": search, sort, paging and the collect star (jobs 6 and 7). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchCircuitActivityTest {
 
-    private Backend backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private SearchCircuitActivity activity;
     private RecyclerView list;
-
-    @Before
-    public void setUp() {
-        backend = Backend.start(0);
-        HttpManager.setBaseUrl(backend.baseUrl());
-        UserStorage.clear();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     private void open(int expectedCount) throws InterruptedException {
         activity = Robolectric.buildActivity(SearchCircuitActivity.class).setup().get();

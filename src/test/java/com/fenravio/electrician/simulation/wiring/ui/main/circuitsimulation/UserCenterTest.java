@@ -23,8 +23,7 @@ import com.fenravio.electrician.simulation.wiring.R;
 import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.UserCenterMessageActivity;
 import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.followfens.FollowFensActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,10 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.storage.UserStorage;
-import backend.Backend;
+import backend.BackendRule;
 import circuit.simulation.list.MessageListFragment;
-import network.HttpManager;
 import ui.followfans.FansListFragment;
 import ui.followfans.FollowListFragment;
 
@@ -46,19 +43,8 @@ import ui.followfans.FollowListFragment;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    private Backend backend;
-
-    @Before
-    public void setUp() {
-        backend = Backend.start(0);
-        HttpManager.setBaseUrl(backend.baseUrl());
-        UserStorage.clear();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private <T extends Activity> T open(Class<T> type, int tab, int showType, String userId) {
         Bundle extras = new Bundle();

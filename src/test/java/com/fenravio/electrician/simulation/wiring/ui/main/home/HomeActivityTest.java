@@ -12,8 +12,7 @@ import android.widget.TextView;
 import com.fenravio.electrician.simulation.wiring.R;
 import com.selvitro.data.business.elect.mvp.fourcolor.CalcuFourColorResistorActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.App2;
-import backend.Backend;
-import network.HttpManager;
+import backend.BackendRule;
 
 /**
  * The app starts to the home screen (App2 is the application, HomeActivity the launcher) and its
@@ -34,18 +32,8 @@ import network.HttpManager;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    private Backend backend;
-
-    @Before
-    public void pointAppAtBackend() {
-        backend = Backend.start(0);
-        HttpManager.setBaseUrl(backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void startsToHomeScreenWithItsRows() {

@@ -13,8 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 
 import app.storage.AppStorage;
-import backend.Backend;
-import network.HttpManager;
+import backend.BackendRule;
 
 /**
  * The update check on start runs against the backend stand-in: HomePresenter asks app/update,
@@ -34,18 +32,8 @@ import network.HttpManager;
 @RunWith(RobolectricTestRunner.class)
 public class HomeUpdateCheckTest {
 
-    private Backend backend;
-
-    @Before
-    public void pointAppAtBackend() {
-        backend = Backend.start(0);
-        HttpManager.setBaseUrl(backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private void answerUpdate(int status, String content) {
         Map<String, Object> update = backend.state().table("app_update").get(0);

@@ -23,8 +23,7 @@ import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.user
 import com.selvitro.data.business.simulation.mvp.simulation.SimulationActivity;
 import com.selvitro.data.http.core.event.simulation.GoMySimulationEvent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,27 +38,15 @@ import app.device.LocalCircuitStore;
 import app.device.ProjectJsonUtils;
 import app.entity.LocalCircuit;
 import app.storage.UserStorage;
-import backend.Backend;
+import backend.BackendRule;
 import bus.RxBus;
-import network.HttpManager;
 
 /** Circuits saved on the device, in My simulations and in the drafts tab (job 4, shell job 13). */
 @RunWith(RobolectricTestRunner.class)
 public class LocalCircuitListsTest {
 
-    private Backend backend;
-
-    @Before
-    public void setUp() {
-        backend = Backend.start(0);
-        HttpManager.setBaseUrl(backend.baseUrl());
-        UserStorage.clear();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static long saveCircuit(String owner, String name) {
         CircuitFixture circuit = new CircuitFixture();
