@@ -13,4 +13,9 @@ public class StringPrinter {
         builder.append(suffix);
         textView.setText(builder.toString());
     }
+
+    /** The same, under the name the 5-band calculator calls. */
+    public static void setResultText(StringBuilder builder, int value, String suffix, TextView textView) {
+        appendAndSetText(builder, value, suffix, textView);
+    }
 }

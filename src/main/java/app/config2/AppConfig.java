@@ -6,7 +6,7 @@ import console.PathUtils;
 
 import java.io.File;
 
-import text.NameUtil;
+import util.NameUtil;
 
 public class AppConfig {
    public static final String shareAppUrl = "https://app.tools-vendor.example/index/share/shareApp";

@@ -2,7 +2,6 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -32,10 +31,6 @@ public class InputDialog {
 
         public InputView(Context context) {
             super(context);
-        }
-
-        public InputView(Context context, AttributeSet attrs) {
-            super(context, attrs);
         }
 
         public String getTextTrimmed() {

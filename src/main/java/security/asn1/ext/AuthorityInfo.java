@@ -1,5 +1,9 @@
 package security.asn1.ext;
 
+import sequences.SequenceMessages;
+
+import objects.ObjectMessages;
+
 import java.util.Enumeration;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -8,6 +12,7 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.x509.GeneralName;
+import strings.StringBuilders;
 
 public class AuthorityInfo
     extends ASN1Object
@@ -36,7 +41,7 @@ public class AuthorityInfo
         else
         {
             // Sequences of any other size, including empty ones, are rejected.
-            throw new IllegalArgumentException("Bad sequence size: " + info.size());
+            throw new IllegalArgumentException(SequenceMessages.append(info, StringBuilders.from("Bad sequence size: ")));
         }
     }
 
@@ -53,7 +58,7 @@ public class AuthorityInfo
             return new AuthorityInfo((ASN1Sequence)src);
         }
 
-        throw new IllegalArgumentException("illegal object in getInstance: " + src.getClass().getName());
+        throw new IllegalArgumentException(ObjectMessages.append(src, StringBuilders.from("illegal object in getInstance: ")));
     }
 
     @Override

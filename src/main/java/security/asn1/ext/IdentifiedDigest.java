@@ -1,5 +1,9 @@
 package security.asn1.ext;
 
+import sequences.SequenceMessages;
+
+import objects.ObjectMessages;
+
 import java.util.Enumeration;
 
 import oids.ObjectIdentifiers;
@@ -13,6 +17,7 @@ import org.bouncycastle.asn1.ASN1TaggedObject;
 import org.bouncycastle.asn1.ASN1String;
 import org.bouncycastle.asn1.DERIA5String;
 import org.bouncycastle.asn1.DERSequence;
+import strings.StringBuilders;
 import org.bouncycastle.asn1.x500.DirectoryString;
 
 /**
@@ -45,7 +50,7 @@ public class IdentifiedDigest
         // More than three elements are rejected. An empty sequence leaves all three fields null.
         if (seq.size() > 3)
         {
-            throw new IllegalArgumentException("Bad sequence size: " + seq.size());
+            throw new IllegalArgumentException(SequenceMessages.append(seq, StringBuilders.from("Bad sequence size: ")));
         }
 
         Enumeration it = seq.getObjects();
@@ -69,7 +74,7 @@ public class IdentifiedDigest
             else
             {
                 // Unknown element types throw with the offending class named.
-                throw new IllegalArgumentException("Bad object encountered: " + o.getClass());
+                throw new IllegalArgumentException(StringBuilders.from("Bad object encountered: ").append(o.getClass()).toString());
             }
         }
         if (it.hasMoreElements())
@@ -85,7 +90,7 @@ public class IdentifiedDigest
             }
             else
             {
-                throw new IllegalArgumentException("Bad object encountered: " + o.getClass());
+                throw new IllegalArgumentException(StringBuilders.from("Bad object encountered: ").append(o.getClass()).toString());
             }
         }
         if (it.hasMoreElements())
@@ -97,7 +102,7 @@ public class IdentifiedDigest
             }
             else
             {
-                throw new IllegalArgumentException("Bad object encountered: " + o.getClass());
+                throw new IllegalArgumentException(StringBuilders.from("Bad object encountered: ").append(o.getClass()).toString());
             }
         }
     }
@@ -114,7 +119,7 @@ public class IdentifiedDigest
             return new IdentifiedDigest((ASN1Sequence)o);
         }
 
-        throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
+        throw new IllegalArgumentException(ObjectMessages.append(o, StringBuilders.from("illegal object in getInstance: ")));
     }
 
     public static IdentifiedDigest getInstance(ASN1TaggedObject obj, boolean isExplicit)

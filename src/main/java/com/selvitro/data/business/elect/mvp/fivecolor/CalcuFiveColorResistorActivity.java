@@ -79,21 +79,21 @@ public class CalcuFiveColorResistorActivity extends SnBaseActivity<CalcuFiveColo
         if (multiplierIndex == 0 || multiplierIndex == 1 || multiplierIndex == 10 || multiplierIndex == 11) {
             if (multiplierIndex == 0) {
                 ohmsInt = digit1Value * 10 + (digit3Value * 100) + digit2Value;
-                StringPrinter.appendAndSetText(new StringBuilder().append(ohmsInt).append(" Ω ± "), toleranceValue, "%", resultText);
+                StringPrinter.setResultText(new StringBuilder().append(ohmsInt).append(" Ω ± "), toleranceValue, "%", resultText);
             } else if (multiplierIndex == 1) {
                 ohmsInt = (digit1Value * 10 + (digit3Value * 100) + digit2Value) * 10;
-                StringPrinter.appendAndSetText(new StringBuilder().append(ohmsInt).append(" Ω ± "), toleranceValue, "%", resultText);
+                StringPrinter.setResultText(new StringBuilder().append(ohmsInt).append(" Ω ± "), toleranceValue, "%", resultText);
             } else if (multiplierIndex == 10) {
                 ohmsDouble = (digit1Value * 10 + (digit3Value * 100) + digit2Value) * 0.1d;
                 // "0.#" rounds off floating noise from × 0.1 and drops a trailing .0. So 470 × 0.1
                 // prints 47 and 123 × 0.1 prints 12.3.
                 String formatted = new DecimalFormat("0.#").format(ohmsDouble);
-                StringPrinter.appendAndSetText(new StringBuilder().append(formatted).append(" Ω ± "), toleranceValue, "%", resultText);
+                StringPrinter.setResultText(new StringBuilder().append(formatted).append(" Ω ± "), toleranceValue, "%", resultText);
             } else if (multiplierIndex == 11) {
                 ohmsDouble = (digit1Value * 10 + (digit3Value * 100) + digit2Value) * 0.01d;
                 // "0.##" keeps up to two decimals for × 0.01, so 112 gives 1.12 Ω.
                 String formatted = new DecimalFormat("0.##").format(ohmsDouble);
-                StringPrinter.appendAndSetText(new StringBuilder().append(formatted).append(" Ω ± "), toleranceValue, "%", resultText);
+                StringPrinter.setResultText(new StringBuilder().append(formatted).append(" Ω ± "), toleranceValue, "%", resultText);
             }
             return;
         }
@@ -102,13 +102,13 @@ public class CalcuFiveColorResistorActivity extends SnBaseActivity<CalcuFiveColo
                 // × 100 Ω is the same as × 0.1 KΩ, so 112 gives 11.2 KΩ.
                 ohmsDouble = (digit1Value * 10 + (digit3Value * 100) + digit2Value) * 0.1d;
                 String formatted = new DecimalFormat("0.#").format(ohmsDouble);
-                StringPrinter.appendAndSetText(new StringBuilder().append(formatted).append(" KΩ ± "), toleranceValue, "%", resultText);
+                StringPrinter.setResultText(new StringBuilder().append(formatted).append(" KΩ ± "), toleranceValue, "%", resultText);
             } else if (multiplierIndex == 3) {
                 ohmsInt = digit1Value * 10 + (digit3Value * 100) + digit2Value;
-                StringPrinter.appendAndSetText(new StringBuilder().append(ohmsInt).append(" KΩ ± "), toleranceValue, "%", resultText);
+                StringPrinter.setResultText(new StringBuilder().append(ohmsInt).append(" KΩ ± "), toleranceValue, "%", resultText);
             } else if (multiplierIndex == 4) {
                 ohmsInt = (digit1Value * 10 + (digit3Value * 100) + digit2Value) * 10;
-                StringPrinter.appendAndSetText(new StringBuilder().append(ohmsInt).append(" KΩ ± "), toleranceValue, "%", resultText);
+                StringPrinter.setResultText(new StringBuilder().append(ohmsInt).append(" KΩ ± "), toleranceValue, "%", resultText);
             }
             return;
         }
@@ -119,26 +119,26 @@ public class CalcuFiveColorResistorActivity extends SnBaseActivity<CalcuFiveColo
                 case 5: {
                     ohmsDouble = ((digit3Value * 100) + (digit1Value * 10) + digit2Value) * 0.1d;
                     String formatted = new DecimalFormat("0.#").format(ohmsDouble);
-                    StringPrinter.appendAndSetText(new StringBuilder().append(formatted).append(" MΩ ± "), toleranceValue, "%", resultText);
+                    StringPrinter.setResultText(new StringBuilder().append(formatted).append(" MΩ ± "), toleranceValue, "%", resultText);
                     break;
                 }
                 case 6:
                     ohmsInt = digit1Value * 10 + (digit3Value * 100) + digit2Value;
-                    StringPrinter.appendAndSetText(new StringBuilder().append(ohmsInt).append(" MΩ ± "), toleranceValue, "%", resultText);
+                    StringPrinter.setResultText(new StringBuilder().append(ohmsInt).append(" MΩ ± "), toleranceValue, "%", resultText);
                     break;
                 case 7:
                     ohmsInt = (digit1Value * 10 + (digit3Value * 100) + digit2Value) * 10;
-                    StringPrinter.appendAndSetText(new StringBuilder().append(ohmsInt).append(" MΩ ± "), toleranceValue, "%", resultText);
+                    StringPrinter.setResultText(new StringBuilder().append(ohmsInt).append(" MΩ ± "), toleranceValue, "%", resultText);
                     break;
                 case 8:
                     ohmsInt = ResistanceCalculator.calculate(digit1Value * 10, digit2Value, 100, (digit3Value * 100));
-                    StringPrinter.appendAndSetText(new StringBuilder().append(ohmsInt).append(" MΩ ± "), toleranceValue, "%", resultText);
+                    StringPrinter.setResultText(new StringBuilder().append(ohmsInt).append(" MΩ ± "), toleranceValue, "%", resultText);
                     break;
                 case 9:
                     // 10^9 Ω is 1000 MΩ. The largest result here is 999 × 1000 = 999000, which
                     // still fits in an int.
                     ohmsInt = (digit1Value * 10 + (digit3Value * 100) + digit2Value) * 1000;
-                    StringPrinter.appendAndSetText(new StringBuilder().append(ohmsInt).append(" MΩ ± "), toleranceValue, "%", resultText);
+                    StringPrinter.setResultText(new StringBuilder().append(ohmsInt).append(" MΩ ± "), toleranceValue, "%", resultText);
                     break;
             }
         }
