@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's backend server (not available): the accounts: SMS code,
 // sign-in, user detail, sign-out, account deletion, VIP goods, orders and the random comment.
 // Its SMS sender is a stand-in that only records the code in the table "sms_codes" (phone, code,
-// expire_time) and prints it; WeChat and captcha sign-in answer "not available"; nothing pays an
-// order, so every order stays unpaid (pay_status 1) and no user becomes VIP.
+// expire_time) and prints it; only SMS sign-in is served (the app refuses WeChat and QQ itself);
+// nothing pays an order, so every order stays unpaid (pay_status 1) and no user becomes VIP.
 package backend;
 
 import java.security.SecureRandom;
@@ -48,12 +48,6 @@ public class AccountRoutes {
         });
 
         b.route("user/login", req -> {
-            if (!isEmpty(req.param("wx_code"))) {
-                throw new ApiError(0, "微信登录暂不可用");
-            }
-            if (!isEmpty(req.param("captcha"))) {
-                throw new ApiError(0, "图形验证码登录暂不可用");
-            }
             String phone = req.param("phone");
             String code = req.param("sms_code");
             if (isEmpty(phone)) {

@@ -82,8 +82,7 @@ public class Backend {
     }
 
     private void registerCoreRoutes() {
-        route("app/update", req -> state.table("app_update").isEmpty()
-                ? defaultUpdate() : state.table("app_update").get(0));
+        route("app/update", req -> state.table("app_update").get(0));
         route("config/list", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> config : state.table("configs")) {
@@ -93,17 +92,6 @@ public class Backend {
             }
             return list;
         });
-        route("config/text", req -> {
-            Map<String, Object> config = state.find("configs", "name", req.param("name"));
-            return config != null ? config : new HashMap<String, Object>();
-        });
-    }
-
-    private static Map<String, Object> defaultUpdate() {
-        Map<String, Object> update = new HashMap<>();
-        update.put("status", 1);
-        update.put("content", "");
-        return update;
     }
 
     private void serve(HttpExchange exchange) throws IOException {

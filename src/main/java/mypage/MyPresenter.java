@@ -68,7 +68,6 @@ public class MyPresenter extends RxPresenter<MyContract.View> implements MyContr
                     public void onError(Throwable e) {
                         super.onError(e);
                         view.dismissLoadingDialog();
-                        view.showToast(e.getMessage());
                     }
                 }));
     }

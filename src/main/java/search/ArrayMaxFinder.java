@@ -30,7 +30,7 @@ public class ArrayMaxFinder extends RxPresenter<SearchCircuitContract.View> {
         mView.showLoadingDialog();
         addSubscribe(mDataManager.collectCircuit(circuitId, status)
                 .compose(RxSchedulers.rxSchedulerHelper())
-                .subscribeWith(new BaseObserver<BaseResponse>(mView) {
+                .subscribeWith(new BaseObserver<BaseResponse>(null) {
                     @Override
                     public void onNext(BaseResponse response) {
                         mView.dismissLoadingDialog();

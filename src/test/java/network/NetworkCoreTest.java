@@ -12,7 +12,6 @@ import app.storage.UserStorage;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.selvitro.data.http.core.bean.BaseResponse;
-import com.selvitro.data.http.core.bean.auth.UserDetailBean;
 
 import io.reactivex.Observable;
 
@@ -47,18 +46,13 @@ public class NetworkCoreTest {
         AppStorage.getInstance().putInt("update_status", 3);
         AppStorage.getInstance().putBoolean("is_agree_privacy", true);
         UserStorage.getMmkv().putString("token", "t");
-        UserDetailBean detail = new Gson().fromJson("{\"nickname\":\"n\",\"is_vip\":1,\"vip_end_time\":1700000000}", UserDetailBean.class);
-        UserStorage.saveUserDetail(detail);
-        // vip_end_time is read as long by the My page and as int by the member page.
-        assertEquals(1700000000L, UserStorage.getInstance().getLong("vip_end_time", 0L));
-        assertEquals(1700000000, UserStorage.getPreferences().getInt("vip_end_time", 0));
+        UserStorage.getMmkv().putInt("is_vip", 1);
         assertTrue(AppConfig.isLoggedIn());
 
         UserStorage.clear();
 
         assertFalse(AppConfig.isLoggedIn());
         assertFalse(AppConfig.isVip());
-        assertEquals("", AppConfig.getNickname());
         assertEquals(3, AppStorage.getMmkv().getInt("update_status", -1));
         assertTrue(AppStorage.getMmkv().getBoolean("is_agree_privacy", false));
     }

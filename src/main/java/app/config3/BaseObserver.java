@@ -6,7 +6,8 @@ import io.reactivex.observers.DisposableObserver;
 
 /**
  * The observer the presenters subscribe with; it is a Disposable, so the presenter can keep it.
- * The view may be null. Subclasses handle onNext and, where they care, onError.
+ * A failure's message is shown on the view it was built with; built with null, it shows nothing.
+ * Subclasses handle onNext and, where they care, onError.
  */
 public abstract class BaseObserver<T> extends DisposableObserver<T> {
 
@@ -20,6 +21,9 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
+        if (view != null) {
+            view.showToast(e.getMessage());
+        }
     }
 
     @Override

@@ -45,7 +45,6 @@ public class LoginPresenter extends RxPresenter<LoginContract.View> implements L
                     public void onError(Throwable e) {
                         super.onError(e);
                         view.dismissLoadingDialog();
-                        view.showToast(e.getMessage());
                     }
                 }));
     }
