@@ -100,10 +100,19 @@ public class CircuitUtils {
         return null;
     }
 
-    /** The topmost movable part whose area holds the point; power terminals stay in place. */
+    /**
+     * The selected part whose delete mark (right − 10, top + 10) lies within 60 px of the point, else
+     * the topmost movable part whose area holds the point; power terminals stay in place.
+     */
     public static Component findComponentToEdit(List<Component> components, float x, float y) {
         if (components == null) {
             return null;
+        }
+        for (Component component : components) {
+            if (component.isSelected() && !SOURCE_TYPE.equals(component.getType()) && GeometryUtils.isWithin(
+                    component.getLeft() + component.getW() - 10, component.getTop() + 10, x, y, 60)) {
+                return component;
+            }
         }
         for (int i = components.size() - 1; i >= 0; i--) {
             Component component = components.get(i);

@@ -486,10 +486,10 @@ public class DeviceFactory {
             w = 166.36f; h = 360f;
 
         } else if (type.equals("KtPowerOn")) {
-            // This vid is built inline instead of through DeviceNamer. The number appended is the
-            // countOfType result plus one, so a count of 2 gives 3.
-            String vid5A14POn = new StringBuilder().append(type).append("#").append(DeviceCounter.countOfType(type, periphery) + 1).toString();
-            // The vid is set here directly. Timer fields start at zero, with a total delay of 5.
+            // The vid comes from DeviceNamer like the other parts: the lowest number no placed
+            // timer uses, so ids stay unique after a timer is deleted.
+            String vid5A14POn = DeviceNamer.assignVid(type, periphery, 1, new StringBuilder().append(type).append("#"), component);
+            // Timer fields start at zero, with a total delay of 5.
             component.setVid(vid5A14POn); component.setOpen(false); component.setStartTime(0L); component.setCurrDelayTime(0); component.setTotalDelayTime(5);
             component.setTouch(singleTouch(200,200,300,300));
             component.setTowStatus(falseList(1));
@@ -510,7 +510,7 @@ public class DeviceFactory {
         } else if (type.equals("KtBreaker")) {
             // Same naming, timer fields, touch area and terminal layout as KtPowerOn. Only the
             // type and label differ.
-            String vid1A14Breaker = new StringBuilder().append(type).append("#").append(DeviceCounter.countOfType(type, periphery) + 1).toString();
+            String vid1A14Breaker = DeviceNamer.assignVid(type, periphery, 1, new StringBuilder().append(type).append("#"), component);
             component.setVid(vid1A14Breaker); component.setOpen(false); component.setStartTime(0L); component.setCurrDelayTime(0); component.setTotalDelayTime(5);
             component.setTouch(singleTouch(200,200,300,300));
             component.setTowStatus(falseList(1));

@@ -90,12 +90,12 @@ public class CircuitSolverTest {
         circuit.add("Lamp");
         circuit.add("LedRed");
         circuit.wire("L&i0", "Lamp#1&i0");
-        circuit.wire("Lamp#1&i1", "LedRed#1&i0");
-        show();
-        assertEquals("nothing on the far end", 0, circuit.part("Lamp#1").getStatus());
-
         circuit.wire("LedRed#1&i1", "N&i0");
-        circuit.solve();
+        show();
+        assertEquals("the middle is open", 0, circuit.part("Lamp#1").getStatus());
+
+        // the last wire joins two unpowered terminals and lights both at once
+        CircuitFixture.draw(view, circuit.port("Lamp#1&i1"), circuit.port("LedRed#1&i0"));
         assertEquals(1, circuit.part("Lamp#1").getStatus());
         assertEquals(1, circuit.part("LedRed#1").getStatus());
     }
@@ -217,6 +217,11 @@ public class CircuitSolverTest {
         circuit.solve();
         assertEquals(2, timer.getStatus());
         assertEquals(1, circuit.part("Lamp#1").getStatus());
+
+        // a timer added after the first of two is deleted takes a number no timer uses
+        circuit.add("KtPowerOn");
+        CircuitUtils.removeComponent(circuit.components, circuit.connections, "KtPowerOn#1");
+        assertEquals("KtPowerOn#1", circuit.add("KtPowerOn").getVid());
     }
 
     private SoundPool soundPool() throws Exception {

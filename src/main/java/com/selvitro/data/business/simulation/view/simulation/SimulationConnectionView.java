@@ -2230,8 +2230,8 @@ public class SimulationConnectionView extends View {
                     // components reachable from changePoint are gathered, the two ports are
                     // linked, and the new value and source are written to every gathered port,
                     // component and stored path. Then the circuit is recomputed. When no
-                    // inheritance happened, only the link is made and the circuit is not
-                    // recomputed here.
+                    // inheritance happened, the link is made and the circuit is recomputed too,
+                    // so a wire closing a series path lights its loads.
                     Set<String> updateInputIds = updateData.getAllUpdateInputeIds();
                     Set<String> updateComponentVids = updateData.getAllUpdateCompVids();
                     InputUtils.linkInputs(components, startComponent, endComponent, start, end);
@@ -2242,6 +2242,7 @@ public class SimulationConnectionView extends View {
                     CircuitUtils.updateCircuit(components, connections);
                 } else {
                     InputUtils.linkInputs(components, startComponent, endComponent, start, end);
+                    CircuitUtils.updateCircuit(components, connections);
                 }
                 // 保存连接记录
                 String lineId = start.getId() + "_" + end.getId();
@@ -2252,6 +2253,8 @@ public class SimulationConnectionView extends View {
                 // but the PathPoint objects in them are shared.
                 connections.put(lineId, new ArrayList<>(wirePoints));
                 connectionLines.add(new ConnectLine(lineId, new ArrayList<>(wirePoints)));
+                // A new wire drops the redo history.
+                redoLines.clear();
                 if (listener != null) {
                     listener.onLineCountChanged(connectionLines.size());
                 }
@@ -2285,14 +2288,15 @@ public class SimulationConnectionView extends View {
             // 点中删除按钮
             if (draggingComponent != null) {
                 // The delete button is drawn at (right − 10, top + 10) in drawSelectionBox. This
-                // hit test uses the same centre with the 60 px touch radius, so the two offsets
-                // must change together. Deleting returns early, which skips applyLines for the
-                // removed component.
+                // hit test and CircuitUtils.findComponentToEdit use the same centre with the 60 px
+                // touch radius, so the offsets must change together. Deleting returns early, which
+                // skips applyLines for the removed component, and drops the redo history.
                 float centerX = draggingComponent.getLeft()
                         + draggingComponent.getW() - 10;
                 float centerY = draggingComponent.getTop() + 10;
                 if (GeometryUtils.isWithin(centerX, centerY, x, y, TOUCH_RADIUS)) {
                     CircuitUtils.removeComponent(components, connections, draggingComponent.getVid());
+                    redoLines.clear();
                     draggingComponent = null;
                     invalidate();
                     return;
@@ -2522,6 +2526,7 @@ public class SimulationConnectionView extends View {
     public void clearConnections() {
         // The listener is told the count is 0 only when there was history to drop.
         LinkManager.clearAll(components, connections);
+        redoLines.clear();
 
         if (!CollectionUtils.isEmpty(connectionLines)) {
             connectionLines = new ArrayList<>();

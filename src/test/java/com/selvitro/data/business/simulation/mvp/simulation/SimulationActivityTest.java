@@ -81,7 +81,7 @@ public class SimulationActivityTest {
         Component lamp = part("Lamp#1");
         assertTrue(lamp.isSelected());
 
-        // drag it 200 to the right, then tap its delete mark
+        // drag it 200 to the right, then tap its delete mark just beyond the part's corner
         touch(canvas, MotionEvent.ACTION_DOWN, 260, 300);
         touch(canvas, MotionEvent.ACTION_MOVE, 360, 300);
         touch(canvas, MotionEvent.ACTION_MOVE, 460, 300);
@@ -89,8 +89,8 @@ public class SimulationActivityTest {
         lamp = part("Lamp#1");
         assertEquals(400f, lamp.getLeft(), 0.01);
         assertEquals(408f, port("Lamp#1&i0").getX(), 0.01);
-        touch(canvas, MotionEvent.ACTION_DOWN, 400 + 120 - 10, 210);
-        touch(canvas, MotionEvent.ACTION_UP, 400 + 120 - 10, 210);
+        touch(canvas, MotionEvent.ACTION_DOWN, 400 + 120 + 30, 200 - 30);
+        touch(canvas, MotionEvent.ACTION_UP, 400 + 120 + 30, 200 - 30);
         assertNull(part("Lamp#1"));
 
         // a wire from L to a new lamp is stored with a right-angled route
@@ -135,6 +135,10 @@ public class SimulationActivityTest {
         assertNotNull("redo puts it back", project().getConnections().get("Lamp#1&i1_N&i0"));
         assertTrue(port("N&i0").getLink().contains("Lamp#1&i1"));
         assertEquals(1, part("Lamp#1").getStatus());
+        // a newly drawn wire drops the redo history
+        activity.findViewById(R.id.ll_op_before).performClick();
+        draw(canvas, port("Lamp#1&i1"), port("N&i0"), true);
+        assertEquals(0, canvas.getNextConnecteLineSize());
 
         // tap the wire from l2 and delete it from its menu
         Component2 l2 = port("OnOff#1&l2");
@@ -146,9 +150,11 @@ public class SimulationActivityTest {
         assertNull(project().getConnections().get("OnOff#1&l2_Lamp#1&i0"));
         assertEquals(0, part("Lamp#1").getStatus());
 
+        activity.findViewById(R.id.ll_op_before).performClick();
         activity.findViewById(R.id.ll_op_reset).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空");
         assertTrue(project().getConnections().isEmpty());
+        assertEquals("clearing drops the redo history", 0, canvas.getNextConnecteLineSize());
         assertTrue(port("L&i0").getLink().isEmpty());
 
         activity.findViewById(R.id.ll_op_scale).performClick();
@@ -165,8 +171,7 @@ public class SimulationActivityTest {
 
     @Test
     public void aPublicCircuitOpensReadOnlyUntilGoEdit() throws InterruptedException {
-        Map<String, Object> circuit = backend.state().find("circuits", "id", 1);
-        circuit.put("info", switchAndLampJson());
+        // the seeded circuit 1: a switch and a lamp between L and N
         open(extras(1, 1));
         waitUntil("circuit loaded", () -> part("OnOff#1") != null);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_container_op).getVisibility());
@@ -295,12 +300,6 @@ public class SimulationActivityTest {
         draw(canvas, port("OnOff#1&l2"), port("Lamp#1&i0"), false);
         draw(canvas, port("Lamp#1&i1"), port("N&i0"), true);
         assertEquals(3, project().getConnections().size());
-    }
-
-    private String switchAndLampJson() {
-        open(null);
-        buildSwitchAndLamp();
-        return canvas.getDataJson();
     }
 
     private void save(String title, boolean publish) {
