@@ -9,4 +9,8 @@ public class AppNewVersionEvent {
     public AppNewVersionEvent(SoftUpdateBean softUpdateBean) {
         this.softUpdateBean = softUpdateBean;
     }
+
+    public SoftUpdateBean getSoftUpdateBean() {
+        return softUpdateBean;
+    }
 }

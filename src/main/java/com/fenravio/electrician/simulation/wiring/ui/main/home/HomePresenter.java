@@ -3,6 +3,7 @@ package com.fenravio.electrician.simulation.wiring.ui.main.home;
 import com.selvitro.data.http.core.bean.BaseResponse;
 import com.selvitro.data.http.core.bean.other.SoftUpdateBean;
 import com.selvitro.data.http.core.bean.simulation.CircuitListPaginatePublicBean;
+import com.selvitro.data.http.core.event.AppNewVersionEvent;
 import com.selvitro.data.http.core.event.simulation.GoMySimulationEvent;
 
 import app.config3.BaseObserver;
@@ -18,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Handles the update check, collecting a circuit and loading public circuit lists for the home
- * screen. It also forwards GoMySimulationEvent from RxBus to the view.
+ * screen. It also forwards GoMySimulationEvent and AppNewVersionEvent from RxBus to the view.
  */
 public class HomePresenter extends RxPresenter<HomeContract.HomeContractView> implements HomeContract.HomeContractPresenter {
 
@@ -27,6 +28,12 @@ public class HomePresenter extends RxPresenter<HomeContract.HomeContractView> im
                 .toObservable(GoMySimulationEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(goMySimulationEvent -> onGoMySimulationEvent(goMySimulationEvent))
+        );
+        // The My page's manual check posts what it found; shown as a check the user asked for.
+        addSubscribe(RxBus.getDefault()
+                .toObservable(AppNewVersionEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> mView.onSoftUpdateChecked(event.getSoftUpdateBean(), true))
         );
     }
 

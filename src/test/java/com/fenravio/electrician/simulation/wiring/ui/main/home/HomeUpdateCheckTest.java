@@ -23,11 +23,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 
 import app.storage.AppStorage;
+import com.fenravio.electrician.simulation.wiring.R;
+import com.fenravio.electrician.simulation.wiring.ui.main.my.MyActivity;
 import backend.BackendRule;
 
 /**
  * The update check on start runs against the backend stand-in: HomePresenter asks app/update,
- * HomeActivity stores the status and shows the update dialog for statuses 3 to 5.
+ * HomeActivity stores the status and shows the update dialog for statuses 3 to 5; the My page's
+ * manual check also shows an optional one (status 2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeUpdateCheckTest {
@@ -74,13 +77,37 @@ public class HomeUpdateCheckTest {
         answerUpdate(1, "");
         Robolectric.buildActivity(HomeActivity.class).setup();
 
+        awaitStatus(-1);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void manualCheckOnMyPageShowsAnOptionalUpdateOnHome() throws Exception {
+        answerUpdate(2, "可选更新");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        awaitStatus(2);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+
+        MyActivity my = Robolectric.buildActivity(MyActivity.class).setup().get();
+        my.findViewById(R.id.rl_updata).performClick();
+
+        // the My page's loading dialog comes first; the update dialog follows on Home
         long end = System.currentTimeMillis() + 5000;
-        while (AppStorage.getInstance().getInt("update_status", 0) == 0 && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end && (ShadowDialog.getLatestDialog() == null
+                || findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "可选更新") == null)) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(-1, AppStorage.getInstance().getInt("update_status", 0));
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "可选更新"));
+    }
+
+    private static void awaitStatus(int status) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (AppStorage.getInstance().getInt("update_status", 0) != status && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(status, AppStorage.getInstance().getInt("update_status", 0));
     }
 
     private static Dialog awaitDialog() throws InterruptedException {
