@@ -87,10 +87,10 @@ public class AppUtils {
     public static void initWithContext(Context context, String packageName) {
         if (context == null) {
             Application app = fetchApplication();
-            initWithContext(app, packageName);
+            init(app);
             return;
         }
-        initWithContext((Application) context.getApplicationContext(), packageName);
+        init((Application) context.getApplicationContext());
     }
 
     private static void initUtilCode(Application app) {
