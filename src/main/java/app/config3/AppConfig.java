@@ -359,8 +359,8 @@ public class AppConfig {
         // Only "1", "2", "6" and "7" are looked up; any other id, including "9" and "10", gives
         // false.
         if (channelType.equals("1")) return flags[0];
-        if (channelType.equals("2")) return flags[1];
-        if (channelType.equals("6")) return flags[2];
+        if (channelType.equals("2")) return flags[2];
+        if (channelType.equals("6")) return flags[1];
         if (channelType.equals("7")) return flags[3];
         return false;
     }
