@@ -43,7 +43,7 @@ public class AesCipher {
             IvParameterSpec iverParameterSpec = new IvParameterSpec(iv.getBytes());
             cipher.init(
                     Cipher.ENCRYPT_MODE, keySpec, iverParameterSpec);
-            byte psatefulMessageDecryptionMode[] = cipher.doFinal(str.getBytes());
+            byte psatefulMessageDecryptionMode[] = cipher.doFinal(str.getBytes("UTF-8"));
             String psatefulMessageDecryption = HexUtils.toHexString(psatefulMessageDecryptionMode);
             return psatefulMessageDecryption.toLowerCase();
         } catch (Exception e) {
