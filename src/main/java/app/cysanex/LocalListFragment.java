@@ -158,11 +158,12 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
    @Override
    public void showList(List<LocalCircuit> circuits) {
       if (!CollectionUtils.isEmpty(circuits)) {
-         // 8 is View.GONE and 0 is View.VISIBLE. On an empty result the adapter data is left
-         // unchanged and only the empty view is shown.
+         // 8 is View.GONE and 0 is View.VISIBLE. On an empty result the adapter data is cleared
+         // and the empty view is shown.
          this.emptyContainer.setVisibility(8);
          this.adapter.setList(circuits);
       } else {
+         this.adapter.setList(null);
          this.emptyContainer.setVisibility(0);
       }
 
