@@ -390,7 +390,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             final ViewPropertyAnimatorCompat anim = ViewCompat.animate(newView);
             this.changeAnimations.add(changeInfo.newHolder);
             final View newItemView = newView;
-            anim.translationX(0.0F).translationY(0.0F).setDuration(this.getChangeDuration()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+            anim.translationX(0.0F).translationY(0.0F).alpha(1.0F).setDuration(this.getChangeDuration()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
                 public void onAnimationStart(View view) {
                     MoveFadeItemAnimator.this.dispatchChangeStarting(changeInfo.newHolder, false);
                 }
