@@ -630,7 +630,7 @@ public class SampleOutputs {
         int temp = a;
         int a2 = b;
         int a3 = temp;
-        System.out.println("After swap: a = " + a3 + ", b = " + a2);
+        System.out.println("After swap: a = " + a2 + ", b = " + a3);
     }
 
     /**
