@@ -61,10 +61,10 @@ public class DemoPrograms {
                 result = n;
             } else {
                 int prev = 0, curr = 1;
-                // For n = 8 the loop runs for i = 2..7, six steps, and curr goes 1, 2, 3, 5, 8,
-                // 13, so 13 is printed.
-                for (int i = 2; i < n; i++) {
-                    // int wraps once curr passes F(46), so n must stay at 47 or below for a
+                // For n = 8 the loop runs for i = 2..8, seven steps, and curr goes 1, 2, 3, 5, 8,
+                // 13, 21, so 21 is printed.
+                for (int i = 2; i <= n; i++) {
+                    // int wraps once curr passes F(46), so n must stay at 46 or below for a
                     // correct value.
                     int next = prev + curr;
                     prev = curr;
@@ -103,7 +103,7 @@ public class DemoPrograms {
                 result = n;
             } else {
                 int prev = 0, curr = 1;
-                for (int i = 2; i < n; i++) {
+                for (int i = 2; i <= n; i++) {
                     int next = prev + curr;
                     prev = curr;
                     curr = next;
@@ -211,7 +211,7 @@ public class DemoPrograms {
                 fibResult = fibN;
             } else {
                 int prev = 0, curr = 1;
-                for (int i = 2; i < fibN; i++) {
+                for (int i = 2; i <= fibN; i++) {
                     int next = prev + curr;
                     prev = curr;
                     curr = next;
@@ -354,7 +354,7 @@ public class DemoPrograms {
                 fibResult = fibN;
             } else {
                 int prev = 0, curr = 1;
-                for (int i = 2; i < fibN; i++) {
+                for (int i = 2; i <= fibN; i++) {
                     int next = prev + curr;
                     prev = curr;
                     curr = next;
@@ -1026,7 +1026,7 @@ public class DemoPrograms {
                 fibResult = fibN;
             } else {
                 int prev = 0, curr = 1;
-                for (int i = 2; i < fibN; i++) {
+                for (int i = 2; i <= fibN; i++) {
                     int next = prev + curr;
                     prev = curr;
                     curr = next;
@@ -1079,7 +1079,7 @@ public class DemoPrograms {
                 fibResult = fibN;
             } else {
                 int prev = 0, curr = 1;
-                for (int i = 2; i < fibN; i++) {
+                for (int i = 2; i <= fibN; i++) {
                     int next = prev + curr;
                     prev = curr;
                     curr = next;
