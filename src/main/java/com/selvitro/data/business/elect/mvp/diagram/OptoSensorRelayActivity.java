@@ -36,7 +36,8 @@ public class OptoSensorRelayActivity extends SnBaseActivity<DiagramPresenter> im
 
     private Switch optoSensorThreeSwitch;
     /**
-     * Written only by the switch listener. The third timer's callbacks read it to pick the image.
+     * Set from the switch in initView, then by the switch listener. The third timer's callbacks
+     * read it to pick the image.
      */
     private boolean switchOn = true;
     private ImageView optoSensorThreeImage;
@@ -82,6 +83,7 @@ public class OptoSensorRelayActivity extends SnBaseActivity<DiagramPresenter> im
         iListener(R.id.bt_opto_sensor_tt);
         iListener(R.id.bt_opto_sensor_three_one);
         // Sets the starting image from the switch alone, since no timer exists yet.
+        switchOn = optoSensorThreeSwitch.isChecked();
         if (optoSensorThreeSwitch.isChecked()) {
             optoSensorThreeImage.setImageResource(R.drawable.datchik_ivikl_on_2);
         }else {
