@@ -8,7 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.SoundPool;
+import android.os.Looper;
 import android.view.MotionEvent;
 
 import com.selvitro.data.business.simulation.R;
@@ -19,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import model.Component;
 
@@ -196,6 +202,40 @@ public class CircuitSolverTest {
         swapped.wire("L3&i0", "Motor#1&i2");
         swapped.solve();
         assertEquals(2, swapped.part("Motor#1").getStatus());
+    }
+
+    @Test
+    public void aMotorTurnsOnlyWhileItRuns() {
+        circuit.add("Motor");
+        circuit.wire("L1&i0", "Motor#1&i0");
+        circuit.wire("L2&i0", "Motor#1&i1");
+        circuit.wire("L3&i0", "Motor#1&i2");
+        show();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1600, 800, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertEquals("two frames on", 2, SimulationConnectionView.getMotorFrame(view));
+
+        CircuitFixture stopped = new CircuitFixture();
+        stopped.add("Motor");
+        view.setData(stopped.components, stopped.connections);
+        view.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertEquals("a stopped motor stays still", 2, SimulationConnectionView.getMotorFrame(view));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void greenAndYellowLampsShowTheirOwnColour() {
+        Component green = circuit.add("LedGreen");
+        Component yellow = circuit.add("LedYellow");
+        show();
+        Bitmap picture = Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(picture));
+        int g = picture.getPixel((int) (green.getLeft() + green.getW() / 2), (int) (green.getTop() + green.getH() / 2));
+        int y = picture.getPixel((int) (yellow.getLeft() + yellow.getW() / 2), (int) (yellow.getTop() + yellow.getH() / 2));
+        assertTrue(Integer.toHexString(g), Color.red(g) < Color.green(g) / 2);
+        assertTrue(Integer.toHexString(y), Color.red(y) > Color.green(y) / 2);
     }
 
     @Test

@@ -399,6 +399,15 @@ public class SimulationConnectionView extends View {
      * One animation frame, 0 to 2, shared by all running motors.
      */
     private int frameIndex = 0;
+    private final Runnable motorTick = new Runnable() {
+        @Override
+        public void run() {
+            // 循环切换图片
+            frameIndex = (frameIndex + 1) % 3; // 使用3张图切换
+            invalidate();
+            handler.postDelayed(this, 100);
+        }
+    };
 
 
     // 拖拽标记
@@ -1241,8 +1250,11 @@ public class SimulationConnectionView extends View {
      */
     private void drawComponents(Canvas canvas) {
         if (CollectionUtils.isEmpty(components)) {
+            handler.removeCallbacks(motorTick);
+            motorRunning = false;
             return;
         }
+        boolean motorOn = false;
         // 遍历绘制所有组件
         for (int i = 0; i < components.size(); i++) {
             Component component = components.get(i);
@@ -1337,17 +1349,17 @@ public class SimulationConnectionView extends View {
             // 绿灯
             if (type.equals("LedGreen")) {
                 if (status == 1) {
-                    drawComponentBitmap(scaledLedGreenOnBitmap, ledYellowOnBitmap, canvas, labelPaint, component);
+                    drawComponentBitmap(scaledLedGreenOnBitmap, ledGreenOnBitmap, canvas, labelPaint, component);
                 } else {
-                    drawComponentBitmap(scaledLedGreenOffBitmap, ledYellowOffBitmap, canvas, labelPaint, component);
+                    drawComponentBitmap(scaledLedGreenOffBitmap, ledGreenOffBitmap, canvas, labelPaint, component);
                 }
             }
             // 黄灯
             if (type.equals("LedYellow")) {
                 if (status == 1) {
-                    drawComponentBitmap(scaledLedYellowOnBitmap, ledGreenOnBitmap, canvas, labelPaint, component);
+                    drawComponentBitmap(scaledLedYellowOnBitmap, ledYellowOnBitmap, canvas, labelPaint, component);
                 } else {
-                    drawComponentBitmap(scaledLedYellowOffBitmap, ledGreenOffBitmap, canvas, labelPaint, component);
+                    drawComponentBitmap(scaledLedYellowOffBitmap, ledYellowOffBitmap, canvas, labelPaint, component);
                 }
             }
             // 开关2
@@ -1587,21 +1599,14 @@ public class SimulationConnectionView extends View {
                     drawComponentBitmap(scaledMotorBitmap, motorBitmap, canvas, labelPaint, component);
                 } else {
                     drawComponentBitmap(scaledMotorTurn0Bitmap, motorTurn0Bitmap, canvas, labelPaint, component);
+                    motorOn = true;
                     if (!motorRunning) {
                         motorRunning = true;
                         // motorRunning is set before posting, so later frames, including frames
                         // for other running motors, never post a second loop from here. The
                         // Runnable advances frameIndex 0 → 1 → 2 → 0 every 100 ms and invalidates,
                         // which causes the next draw.
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                // 循环切换图片
-                                frameIndex = (frameIndex + 1) % 3; // 使用3张图切换
-                                invalidate();
-                                handler.postDelayed(this, 100);
-                            }
-                        }, 100);
+                        handler.postDelayed(motorTick, 100);
                     }
                     // The turn0 frame is drawn first and one of turn1–turn3 is drawn over it,
                     // chosen by frameIndex. frameIndex is a single field for the whole view, so
@@ -1647,6 +1652,11 @@ public class SimulationConnectionView extends View {
 
         }
 
+        // A motor loop with no running motor left is stopped.
+        if (!motorOn && motorRunning) {
+            handler.removeCallbacks(motorTick);
+            motorRunning = false;
+        }
         // Relays, contactors and power-on timers set needsRedraw while being drawn when
         // isChangeStatusOfLastTime() is true. After the loop the circuit is recomputed and another
         // frame is requested 500 ms later. Changes that need more than one circuit update
@@ -2613,6 +2623,8 @@ public class SimulationConnectionView extends View {
         super.onDetachedFromWindow();
         // Releases the sound player created in loadSounds.
         soundPlayer.release();
+        handler.removeCallbacks(motorTick);
+        motorRunning = false;
     }
 
     @Override
