@@ -271,8 +271,11 @@ public final class MediaLoaders {
                     Cursor cursor = resolver.query(uri, projection, selection, selectionArgs, sortOrder);
                     // A null cursor and an empty cursor are both reported as an empty result list.
                     if (cursor != null && cursor.moveToFirst()) {
-                        readCursor(cursor);
-                        cursor.close();
+                        try {
+                            readCursor(cursor);
+                        } finally {
+                            cursor.close();
+                        }
                     } else {
                         if (cursor != null) {
                             cursor.close();
