@@ -101,13 +101,13 @@ public class HttpManager {
 
         Response response = chain.proceed(request);
         if (isNetworkAvailable()) {
-            response.newBuilder()
+            response = response.newBuilder()
                     .header("Cache-Control", "public, max-age=0")
                     .addHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
                     .removeHeader("Pragma")
                     .build();
         } else {
-            response.newBuilder()
+            response = response.newBuilder()
                     .header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 7 * 4)
                     .removeHeader("Pragma")
                     .build();
