@@ -24,7 +24,7 @@ import app.config3.AppConfig;
 import bus.RxBus;
 import io.reactivex.disposables.Disposable;
 
-/** Job 1: sign in by phone number and SMS code. */
+/** Sign in by phone number and SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends AccountsTestBase {
 

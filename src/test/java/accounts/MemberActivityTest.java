@@ -27,7 +27,7 @@ import app.config3.AppConfig;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Job 4: buying VIP; the billing stand-in never pays. */
+/** Buying VIP; the billing stand-in never pays. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberActivityTest extends AccountsTestBase {
 

@@ -32,7 +32,7 @@ import app.storage.AppStorage;
 import bus.RxBus;
 import io.reactivex.disposables.Disposable;
 
-/** Job 2: the My page. */
+/** The My page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest extends AccountsTestBase {
 

@@ -30,7 +30,7 @@ import app.config3.AppConfig;
 import bus.RxBus;
 import io.reactivex.disposables.Disposable;
 
-/** Job 5: settings. */
+/** Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest extends AccountsTestBase {
 

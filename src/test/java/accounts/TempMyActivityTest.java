@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.config3.AppConfig;
 import app.storage.AppStorage;
 
-/** Job 3: the reduced My page. */
+/** The reduced My page. */
 @RunWith(RobolectricTestRunner.class)
 public class TempMyActivityTest extends AccountsTestBase {
 

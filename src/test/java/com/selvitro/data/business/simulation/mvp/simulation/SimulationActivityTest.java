@@ -53,7 +53,7 @@ import backend.BackendRule;
 import model.Component;
 import model.Component2;
 
-/** The simulator screen, as opened from Home, the lists and the community (jobs 1 to 5). */
+/** The simulator screen, as opened from Home, the lists and the community. */
 /* The save dialog's cover is the canvas drawn into a picture: real drawing needs the native graphics. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendRule;
 
-/** Lists read from the backend's configs: common circuits and the two article lists (jobs 18-20). */
+/** Lists read from the backend's configs: common circuits and the two article lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleListsTest {
 

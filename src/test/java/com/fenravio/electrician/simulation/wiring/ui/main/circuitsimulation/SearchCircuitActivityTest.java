@@ -36,7 +36,7 @@ import java.util.Map;
 
 import backend.BackendRule;
 
-/** Home "more circuits": search, sort, paging and the collect star (jobs 6 and 7). */
+/** Home "more circuits": search, sort, paging and the collect star. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchCircuitActivityTest {
 

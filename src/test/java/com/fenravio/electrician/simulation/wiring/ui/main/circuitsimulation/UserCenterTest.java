@@ -39,7 +39,7 @@ import circuit.simulation.list.MessageListFragment;
 import ui.followfans.FansListFragment;
 import ui.followfans.FollowListFragment;
 
-/** The user centre, follow and the follow/fans lists, my works (jobs 9 to 12). */
+/** The user centre, follow and the follow/fans lists, my works. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 

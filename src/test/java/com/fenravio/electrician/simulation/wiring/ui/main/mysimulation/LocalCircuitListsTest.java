@@ -41,7 +41,7 @@ import app.storage.UserStorage;
 import backend.BackendRule;
 import bus.RxBus;
 
-/** Circuits saved on the device, in My simulations and in the drafts tab (job 4, shell job 13). */
+/** Circuits saved on the device, in My simulations and in the drafts tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalCircuitListsTest {
 
