@@ -74,11 +74,11 @@ public class TempDivisionCalc {
      * @param i3 温度
      * @return 计算结果
      */
-    public static String resistanceAtTemp(double i1, double i2, double i3) {
+    public static String conductanceAtTemp(double i1, double i2, double i3) {
         // 计算结果
         double result = 1 / (i1 * (i2 * (i3 - 20) + 1));
 
-        // This is the reciprocal of conductanceAtTemp with the same inputs. A factor of zero gives
+        // This is the reciprocal of resistanceAtTemp with the same inputs. A factor of zero gives
         // Infinity.
         return UnitFormatter.formatSmallNumber(result);
     }
@@ -90,7 +90,7 @@ public class TempDivisionCalc {
      * @param i3 温度
      * @return 计算结果
      */
-    public static String conductanceAtTemp(double i1, double i2, double i3) {
+    public static String resistanceAtTemp(double i1, double i2, double i3) {
         // 计算结果
         double result = i1 * (i2 * (i3 - 20) + 1);
 

@@ -23,11 +23,11 @@ public class UnitFormatterRulesTest {
     @Test
     public void temperatureCorrectionUsesTwentyDegreesAsReference() {
         // at 20 °C the factor is 1: ρ unchanged, κ = 1/ρ
-        assertEquals("0.0175", TempDivisionCalc.conductanceAtTemp(0.0175, 0.00393, 20));
-        assertEquals("57.14286", TempDivisionCalc.resistanceAtTemp(0.0175, 0.00393, 20));
+        assertEquals("0.0175", TempDivisionCalc.resistanceAtTemp(0.0175, 0.00393, 20));
+        assertEquals("57.14286", TempDivisionCalc.conductanceAtTemp(0.0175, 0.00393, 20));
         // at 100 °C: ρ = 0.0175 × (1 + 0.00393 × 80) = 0.023002
-        assertEquals("0.023", TempDivisionCalc.conductanceAtTemp(0.0175, 0.00393, 100));
-        assertEquals("43.47448", TempDivisionCalc.resistanceAtTemp(0.0175, 0.00393, 100));
+        assertEquals("0.023", TempDivisionCalc.resistanceAtTemp(0.0175, 0.00393, 100));
+        assertEquals("43.47448", TempDivisionCalc.conductanceAtTemp(0.0175, 0.00393, 100));
     }
 
     @Test

@@ -81,11 +81,11 @@ public class SpecificResistanceActivity extends SnBaseActivity<SpecificResistanc
                 tempItem.setTemperature(temperature);
                 tempItem.setMaterial(ResistanceData.MATERIALS[i]);
                 tempItem.setTemperatureCoefficient(UnitFormatter.formatSmallNumber(ResistanceData.PROPERTIES[i][2]));
-                tempItem.setSpecificResistance(TempDivisionCalc.conductanceAtTemp(
+                tempItem.setSpecificResistance(TempDivisionCalc.resistanceAtTemp(
                         ResistanceData.PROPERTIES[i][0],
                         ResistanceData.PROPERTIES[i][2],
                         temperature));
-                tempItem.setSpecificConductance(TempDivisionCalc.resistanceAtTemp(
+                tempItem.setSpecificConductance(TempDivisionCalc.conductanceAtTemp(
                         ResistanceData.PROPERTIES[i][0],
                         ResistanceData.PROPERTIES[i][2],
                         temperature));
