@@ -208,7 +208,7 @@ public class UserCenterMessageActivity extends SnBaseActivity<UserCenterPresente
             MessageListFragment collectFragment = MessageListFragment.newInstance();
             fragments.add(draftFragment);
             fragments.add(collectFragment);
-            fragments.add(UserTabFragment.create(SHOW_TYPE_COLLECT));
+            fragments.add(UserTabFragment.create(UserTabFragment.TYPE_MY_COLLECT));
             followButton.setVisibility(View.GONE);
             titleBar.setTitle("我的个人中心");
             tabTitles = new String[]{"草稿", "作品", "收藏 "};
@@ -217,8 +217,8 @@ public class UserCenterMessageActivity extends SnBaseActivity<UserCenterPresente
             titleBar.setTitle("TA的个人中心");
             followButton.setVisibility(View.VISIBLE);
             tabTitles = new String[]{"作品", "收藏"};
-            fragments.add(UserTabFragment.create(SHOW_TYPE_DRAFT));
-            fragments.add(UserTabFragment.create(SHOW_TYPE_WORKS));
+            fragments.add(UserTabFragment.create(UserTabFragment.TYPE_USER_WORKS));
+            fragments.add(UserTabFragment.create(UserTabFragment.TYPE_USER_COLLECT));
             presenter.getUserDetail(userId);
         }
         // fragments and tabTitles must match in length and order: three each on the own profile
