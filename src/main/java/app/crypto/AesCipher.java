@@ -40,12 +40,12 @@ public class AesCipher {
                     "AES/CBC/PKCS7Padding",
                     "BC");
             // The IV must encode to exactly 16 bytes, or init throws and null is returned.
-            IvParameterSpec iverParameterSpec = new IvParameterSpec(iv.getBytes());
+            IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes());
             cipher.init(
-                    Cipher.ENCRYPT_MODE, keySpec, iverParameterSpec);
-            byte psatefulMessageDecryptionMode[] = cipher.doFinal(str.getBytes("UTF-8"));
-            String psatefulMessageDecryption = HexUtils.toHexString(psatefulMessageDecryptionMode);
-            return psatefulMessageDecryption.toLowerCase();
+                    Cipher.ENCRYPT_MODE, keySpec, ivSpec);
+            byte encrypted[] = cipher.doFinal(str.getBytes("UTF-8"));
+            String encryptedHex = HexUtils.toHexString(encrypted);
+            return encryptedHex.toLowerCase();
         } catch (Exception e) {
             e.getMessage();
         }
