@@ -158,13 +158,12 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
    @Override
    public void showList(List<LocalCircuit> circuits) {
       if (!CollectionUtils.isEmpty(circuits)) {
-         // 8 is View.GONE and 0 is View.VISIBLE. On an empty result the adapter data is cleared
-         // and the empty view is shown.
-         this.emptyContainer.setVisibility(8);
+         // On an empty result the adapter data is cleared and the empty view is shown.
+         this.emptyContainer.setVisibility(View.GONE);
          this.adapter.setList(circuits);
       } else {
          this.adapter.setList(null);
-         this.emptyContainer.setVisibility(0);
+         this.emptyContainer.setVisibility(View.VISIBLE);
       }
 
    }
@@ -177,9 +176,9 @@ public class LocalListFragment extends BaseMvpFragment<CysaNexPresenter, UserCen
       circuits.remove(position);
       this.adapter.setList(circuits);
       if (!CollectionUtils.isEmpty(circuits)) {
-         this.emptyContainer.setVisibility(8);
+         this.emptyContainer.setVisibility(View.GONE);
       } else {
-         this.emptyContainer.setVisibility(0);
+         this.emptyContainer.setVisibility(View.VISIBLE);
       }
 
    }
