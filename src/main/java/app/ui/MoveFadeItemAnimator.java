@@ -170,7 +170,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             public void onAnimationEnd(View view) {
                 // The ViewCompat.animate animator is kept per view, so the listener is detached
                 // before the view serves another animation.
-                animation.setListener((ViewPropertyAnimatorListener) null);
+                animation.setListener(null);
                 ViewCompat.setAlpha(view, 1.0F);
                 MoveFadeItemAnimator.this.dispatchRemoveFinished(holder);
                 MoveFadeItemAnimator.this.removeAnimations.remove(holder);
@@ -263,15 +263,15 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             this.prepareForAnimation(oldHolder);
             // Example: from 0 to 100 with a current translation of 20 gives deltaX 80. The new
             // view starts at -80 and animates to 0.
-            int deltaX = (int) ((float) (toLeft - fromLeft) - prevTranslationX);
-            int deltaY = (int) ((float) (toTop - fromTop) - prevTranslationY);
+            int deltaX = (int) (toLeft - fromLeft - prevTranslationX);
+            int deltaY = (int) (toTop - fromTop - prevTranslationY);
             ViewCompat.setTranslationX(oldHolder.itemView, prevTranslationX);
             ViewCompat.setTranslationY(oldHolder.itemView, prevTranslationY);
             ViewCompat.setAlpha(oldHolder.itemView, prevAlpha);
             if (newHolder != null) {
                 this.prepareForAnimation(newHolder);
-                ViewCompat.setTranslationX(newHolder.itemView, (float) (-deltaX));
-                ViewCompat.setTranslationY(newHolder.itemView, (float) (-deltaY));
+                ViewCompat.setTranslationX(newHolder.itemView, -deltaX);
+                ViewCompat.setTranslationY(newHolder.itemView, -deltaY);
                 ViewCompat.setAlpha(newHolder.itemView, 0.0F);
             }
 
@@ -286,8 +286,8 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
         // The current translation is added first, so the move starts where the view is drawn now.
         // Example: fromLeft 10, translationX 5 and toLeft 40 give from 15 and deltaX 25, and the view is
         // offset by -25.
-        fromLeft = (int) ((float) fromLeft + ViewCompat.getTranslationX(view));
-        fromTop = (int) ((float) fromTop + ViewCompat.getTranslationY(holder.itemView));
+        fromLeft = (int) (fromLeft + ViewCompat.getTranslationX(view));
+        fromTop = (int) (fromTop + ViewCompat.getTranslationY(holder.itemView));
         this.prepareForAnimation(holder);
         int deltaX = toLeft - fromLeft;
         int deltaY = toTop - fromTop;
@@ -300,11 +300,11 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             // Only an axis that actually moves gets an offset. animateMoveImpl resets only those
             // axes.
             if (deltaX != 0) {
-                ViewCompat.setTranslationX(view, (float) (-deltaX));
+                ViewCompat.setTranslationX(view, -deltaX);
             }
 
             if (deltaY != 0) {
-                ViewCompat.setTranslationY(view, (float) (-deltaY));
+                ViewCompat.setTranslationY(view, -deltaY);
             }
 
             this.pendingMoves.add(new MoveInfo(holder, fromLeft, fromTop, toLeft, toTop));
@@ -325,7 +325,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
     public void animateAddImpl(final RecyclerView.ViewHolder holder) {
         final ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
         this.additionAnimations.add(holder);
-        animation.alpha((float) 1).setDuration(this.getAddDuration()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
+        animation.alpha(1.0F).setDuration(this.getAddDuration()).setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
             public void onAnimationCancel(View view) {
                 ViewCompat.setAlpha(view, 1.0F);
             }
@@ -335,7 +335,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             }
 
             public void onAnimationEnd(View view) {
-                animation.setListener((ViewPropertyAnimatorListener) null);
+                animation.setListener(null);
                 MoveFadeItemAnimator.this.dispatchAddFinished(holder);
                 MoveFadeItemAnimator.this.additionAnimations.remove(holder);
                 MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
@@ -367,15 +367,15 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             this.changeAnimations.add(changeInfo.oldHolder);
             // The old view animates by the full layout distance. The new view animates from its
             // -delta offset back to 0.
-            anim.translationX((float) (changeInfo.toX - changeInfo.fromX));
-            anim.translationY((float) (changeInfo.toY - changeInfo.fromY));
+            anim.translationX(changeInfo.toX - changeInfo.fromX);
+            anim.translationY(changeInfo.toY - changeInfo.fromY);
             anim.setListener(new MoveFadeItemAnimator.ViewPropertyAnimatorListenerAdapter() {
                 public void onAnimationStart(View view) {
                     MoveFadeItemAnimator.this.dispatchChangeStarting(changeInfo.oldHolder, true);
                 }
 
                 public void onAnimationEnd(View view) {
-                    anim.setListener((ViewPropertyAnimatorListener) null);
+                    anim.setListener(null);
                     ViewCompat.setAlpha(view, 1.0F);
                     ViewCompat.setTranslationX(view, 0.0F);
                     ViewCompat.setTranslationY(view, 0.0F);
@@ -396,7 +396,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
                 }
 
                 public void onAnimationEnd(View view) {
-                    anim.setListener((ViewPropertyAnimatorListener) null);
+                    anim.setListener(null);
                     ViewCompat.setAlpha(newItemView, 1.0F);
                     ViewCompat.setTranslationX(newItemView, 0.0F);
                     ViewCompat.setTranslationY(newItemView, 0.0F);
@@ -443,7 +443,7 @@ public class MoveFadeItemAnimator extends SimpleItemAnimator {
             }
 
             public void onAnimationEnd(View view) {
-                animation.setListener((ViewPropertyAnimatorListener) null);
+                animation.setListener(null);
                 MoveFadeItemAnimator.this.dispatchMoveFinished(holder);
                 MoveFadeItemAnimator.this.moveAnimations.remove(holder);
                 MoveFadeItemAnimator.this.dispatchFinishedWhenDone();
