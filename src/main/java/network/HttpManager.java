@@ -63,10 +63,8 @@ public class HttpManager {
      */
     public static HttpManager getInstance() {
         synchronized (HttpManager.class) {
-            synchronized (HttpManager.class) {
-                if (instance == null) {
-                    instance = new HttpManager();
-                }
+            if (instance == null) {
+                instance = new HttpManager();
             }
         }
         return instance;
