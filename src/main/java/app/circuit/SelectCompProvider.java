@@ -24,8 +24,8 @@ public class SelectCompProvider {
         if (App2.getContext().getPackageName().equals("com.mshd.tools.electrician.expert")) {
             selectCompBeans.add(new SelectCompBean("Lamp", "灯泡", R.mipmap.comp_lamb_0, false));
             selectCompBeans.add(new SelectCompBean("LedRed", "红色指示灯", R.mipmap.comp_led_red_0, false));
-            selectCompBeans.add(new SelectCompBean("LedGreen", "黄色指示灯", R.mipmap.comp_led_yellow_0, false));
-            selectCompBeans.add(new SelectCompBean("LedYellow", "绿色指示灯", R.mipmap.comp_led_green_0, false));
+            selectCompBeans.add(new SelectCompBean("LedYellow", "黄色指示灯", R.mipmap.comp_led_yellow_0, false));
+            selectCompBeans.add(new SelectCompBean("LedGreen", "绿色指示灯", R.mipmap.comp_led_green_0, false));
             selectCompBeans.add(new SelectCompBean("OnOff", "单控单开", R.mipmap.comp_on_off11, false));
             selectCompBeans.add(new SelectCompBean("OnOff2", "双控单开", R.mipmap.comp_on_off21, true));
             selectCompBeans.add(new SelectCompBean("Off22", "双控双开", R.mipmap.comp_off22_0, true));
@@ -80,8 +80,8 @@ public class SelectCompProvider {
             selectCompBeans.add(new SelectCompBean("KtPowerOn", "时间继电器", R.mipmap.comp_kt_power_on_delay_0, false));
             selectCompBeans.add(new SelectCompBean("Motor", "电动机", R.mipmap.comp_motor, false));
             selectCompBeans.add(new SelectCompBean("LedRed", "红色灯", R.mipmap.comp_led_red_0, false));
-            selectCompBeans.add(new SelectCompBean("LedGreen", "黄色灯", R.mipmap.comp_led_yellow_0, false));
-            selectCompBeans.add(new SelectCompBean("LedYellow", "绿色灯", R.mipmap.comp_led_green_0, false));
+            selectCompBeans.add(new SelectCompBean("LedYellow", "黄色灯", R.mipmap.comp_led_yellow_0, false));
+            selectCompBeans.add(new SelectCompBean("LedGreen", "绿色灯", R.mipmap.comp_led_green_0, false));
             // The labels here drop the 1P/2P/3P prefix, so the three air switch rows read the
             // same. Their ids and images still differ.
             selectCompBeans.add(new SelectCompBean("OneAirSwitch", "空气开关", R.mipmap.comp_kk_1p_0, false));
@@ -104,8 +104,8 @@ public class SelectCompProvider {
         } else {
             selectCompBeans.add(new SelectCompBean("Lamp", "灯泡", R.mipmap.comp_lamb_0, false));
             selectCompBeans.add(new SelectCompBean("LedRed", "红色指示灯", R.mipmap.comp_led_red_0, false));
-            selectCompBeans.add(new SelectCompBean("LedGreen", "黄色指示灯", R.mipmap.comp_led_yellow_0, false));
-            selectCompBeans.add(new SelectCompBean("LedYellow", "绿色指示灯", R.mipmap.comp_led_green_0, false));
+            selectCompBeans.add(new SelectCompBean("LedYellow", "黄色指示灯", R.mipmap.comp_led_yellow_0, false));
+            selectCompBeans.add(new SelectCompBean("LedGreen", "绿色指示灯", R.mipmap.comp_led_green_0, false));
             selectCompBeans.add(new SelectCompBean("OnOff", "单控单开", R.mipmap.comp_on_off11, false));
             selectCompBeans.add(new SelectCompBean("OnOff2", "双控单开", R.mipmap.comp_on_off21, false));
             selectCompBeans.add(new SelectCompBean("Off22", "双控双开", R.mipmap.comp_off22_0, false));

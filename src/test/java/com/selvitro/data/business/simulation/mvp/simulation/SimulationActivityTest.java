@@ -105,6 +105,10 @@ public class SimulationActivityTest {
         }
         assertTrue(port("Lamp#1&i0").getLink().contains("L&i0"));
         assertEquals("L", port("Lamp#1&i0").getSource().getId());
+
+        // the palette's yellow lamp places a yellow lamp
+        addFromPalette("黄色指示灯");
+        assertNotNull(part("LedYellow#1"));
     }
 
     @Test
@@ -272,19 +276,19 @@ public class SimulationActivityTest {
         UserStorage.getMmkv().putString("token", "token-" + userId);
     }
 
-    private void addFromPalette(String type) {
+    private void addFromPalette(String typeOrLabel) {
         activity.findViewById(R.id.ll_op_add).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = find(dialog.getWindow().getDecorView(), RecyclerView.class);
         SelectCompAdapter adapter = (SelectCompAdapter) list.getAdapter();
         for (int i = 0; i < adapter.getData().size(); i++) {
             SelectCompBean bean = adapter.getData().get(i);
-            if (bean.getType().equals(type)) {
+            if (bean.getType().equals(typeOrLabel) || bean.getName().equals(typeOrLabel)) {
                 adapter.getOnItemClickListener().onItemClick(adapter, list, i);
                 return;
             }
         }
-        throw new AssertionError("no " + type + " in the palette");
+        throw new AssertionError("no " + typeOrLabel + " in the palette");
     }
 
     /** Switch com on L, l2 to a lamp moved aside, lamp back to N; edit mode left. */
