@@ -137,7 +137,7 @@ public class ExamQuestionFragment extends BaseMvpFragment {
             } else {
                 // A wrong pick reveals all correct options and ends the question for every type.
                 wrongAnswered = true;
-                view.setBackgroundResource(R.drawable.sp_bg_sl_green_check_status);
+                view.setBackgroundResource(R.drawable.sp_bg_sl_red_check_status);
                 view.findViewById(R.id.iv_wring).setVisibility(View.VISIBLE);
                 updateOptionViews(1);
             }

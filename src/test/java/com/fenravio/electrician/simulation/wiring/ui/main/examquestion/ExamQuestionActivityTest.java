@@ -84,6 +84,8 @@ public class ExamQuestionActivityTest {
 
         assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(0)
                 .findViewById(R.id.iv_wring).getVisibility());
+        assertEquals(R.drawable.sp_bg_sl_red_check_status,
+                shadowOf(list.getLayoutManager().findViewByPosition(0).getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(2)
                 .findViewById(R.id.iv_right).getVisibility());
 
