@@ -328,8 +328,8 @@ public final class MediaLoaders {
             return cursor.getString(cursor.getColumnIndexOrThrow(ImageColumns.MIME_TYPE));
         }
 
-        public static int readSize(Cursor cursor) {
-            return cursor.getInt(cursor.getColumnIndexOrThrow(ImageColumns.SIZE));
+        public static long readSize(Cursor cursor) {
+            return cursor.getLong(cursor.getColumnIndexOrThrow(ImageColumns.SIZE));
         }
 
         public static String readTitle(Cursor cursor) {

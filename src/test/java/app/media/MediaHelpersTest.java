@@ -106,13 +106,13 @@ public class MediaHelpersTest {
                 shadowOf(audioManager).getLastAbandonedAudioFocusRequest());
     }
 
-    /** Answers MediaStore audio queries with two rows. */
+    /** Answers MediaStore audio queries with two rows, the first over 2 GB. */
     public static class AudioProvider extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.AudioColumns._ID, MediaStore.Audio.AudioColumns.TITLE});
-            cursor.addRow(new Object[]{4, "one"});
-            cursor.addRow(new Object[]{9, "two"});
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.AudioColumns._ID, MediaStore.Audio.AudioColumns.TITLE, MediaStore.Audio.AudioColumns.SIZE});
+            cursor.addRow(new Object[]{4, "one", 3_000_000_000L});
+            cursor.addRow(new Object[]{9, "two", 12L});
             return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
@@ -125,13 +125,13 @@ public class MediaHelpersTest {
     public void audioLoaderMapsEveryRowAndReportsOnTheMainThread() throws Exception {
         Robolectric.setupContentProvider(AudioProvider.class, MediaStore.AUTHORITY);
         List<String> events = new ArrayList<>();
-        MediaLoaders.MediaRequest<Uri> request = MediaLoaders.audioLoader(app.getContentResolver(), new MediaLoaders.CursorMapper<Uri>() {
-            @Override public Uri map(Cursor cursor) { return audioUri(cursor); }
+        MediaLoaders.MediaRequest<String> request = MediaLoaders.audioLoader(app.getContentResolver(), new MediaLoaders.CursorMapper<String>() {
+            @Override public String map(Cursor cursor) { return audioUri(cursor) + " " + readSize(cursor); }
         });
-        request.start(new MediaLoaders.ScanListener<Uri>() {
+        request.start(new MediaLoaders.ScanListener<String>() {
             @Override public void onStarted() { events.add("started"); }
-            @Override public void onResults(List<Uri> results) { events.add("results " + results); }
-            @Override public void onProgress(int position, int count, Uri item) { events.add("progress " + position + "/" + count); }
+            @Override public void onResults(List<String> results) { events.add("results " + results); }
+            @Override public void onProgress(int position, int count, String item) { events.add("progress " + position + "/" + count); }
         });
 
         for (int i = 0; i < 100 && !String.valueOf(events).contains("results"); i++) {
@@ -139,6 +139,6 @@ public class MediaHelpersTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         Uri audio = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-        assertEquals(List.of("started", "progress 1/2", "results [" + audio + "/4, " + audio + "/9]"), events);
+        assertEquals(List.of("started", "progress 1/2", "results [" + audio + "/4 3000000000, " + audio + "/9 12]"), events);
     }
 }
