@@ -108,6 +108,7 @@ public class UserTabFragment extends BaseMvpFragment<UserTabPresenter, UserCente
             if (list.size() > 0) {
                 adapter.addData(list);
             } else {
+                page--;
                 showToast("没有更多数据");
             }
         }

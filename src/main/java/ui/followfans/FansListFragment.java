@@ -174,12 +174,13 @@ public class FansListFragment extends BaseMvpFragment<FansPresenter, FollowFensA
                 adapter.setList(list);
             }
         } else {
-            // Load-more responses must be non-null; an empty page leaves the rows unchanged and
-            // only shows a toast.
+            // Load-more responses must be non-null; an empty page, as a failed one arrives, leaves
+            // the rows unchanged, shows a toast and steps page back for the next load-more.
             refreshLayout.finishLoadMore();
             if (list.size() > 0) {
                 adapter.addData(list);
             } else {
+                page -= 1;
                 showToast("没有更多数据");
             }
         }

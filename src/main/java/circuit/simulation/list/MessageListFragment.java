@@ -213,11 +213,12 @@ public class MessageListFragment extends BaseMvpFragment<ListPresenter, UserCent
             }
         } else {
             refreshLayout.finishLoadMore();
-            // An empty later page leaves the list unchanged and only shows a toast. page has
-            // already been advanced at this point.
+            // An empty later page, as a failed one arrives, leaves the list unchanged, shows a
+            // toast and steps page back, so the next load-more asks for the same page.
             if (data.size() > 0) {
                 adapter.addData(data);
             } else {
+                page--;
                 showToast("没有更多数据");
             }
         }

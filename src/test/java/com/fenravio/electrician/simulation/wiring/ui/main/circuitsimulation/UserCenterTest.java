@@ -22,6 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.fenravio.electrician.simulation.wiring.R;
 import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.UserCenterMessageActivity;
 import com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.usercenter.followfens.FollowFensActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -124,6 +126,38 @@ public class UserCenterTest {
         waitUntil("unfollowed", () -> "关注".equals(text(root, R.id.tt_follow_text)));
         assertEquals("0", text(root, R.id.tv_vermicelli_num));
         assertNull(findFollow("2", "1"));
+    }
+
+    private void publish(String userId, int id) {
+        Map<String, Object> circuit = new HashMap<>();
+        circuit.put("id", id);
+        circuit.put("user_id", userId);
+        circuit.put("circuit_name", "练习电路" + id);
+        circuit.put("circuit_version", "100");
+        circuit.put("show_type", 1);
+        circuit.put("audit_type", 1);
+        circuit.put("update_time", 1600000000 - id);
+        backend.state().table("circuits").add(circuit);
+    }
+
+    @Test
+    public void aLoadMoreThatFindsNothingAsksForTheSamePageNextTime() throws Exception {
+        signIn(backend, "2");
+        for (int id = 100; id < 108; id++) {
+            publish("1", id);
+        }
+        UserCenterMessageActivity activity = open(UserCenterMessageActivity.class, 0, 0, "1");
+        RecyclerView works = list(page(activity, 0));
+        SmartRefreshLayout refresh = page(activity, 0).getView().findViewById(R.id.smart_refresh_layout);
+        waitUntil("first page", () -> works.getAdapter().getItemCount() == 10);
+        waitUntil("refresh settled", () -> refresh.getState() == RefreshState.None);
+
+        refresh.autoLoadMore();
+        waitUntil("no more", () -> "没有更多数据".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("load more settled", () -> refresh.getState() == RefreshState.None);
+        publish("1", 108);
+        refresh.autoLoadMore();
+        waitUntil("page 2 again", () -> works.getAdapter().getItemCount() == 11);
     }
 
     @Test

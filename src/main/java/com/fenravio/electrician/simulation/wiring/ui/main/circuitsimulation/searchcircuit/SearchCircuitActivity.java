@@ -70,7 +70,7 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
     private List<CircuitListPaginatePublicBean> circuits = new ArrayList<>();
     /**
      * Pages are 1-based. loadData resets the page to 1, and each load-more advances it by one
-     * before its request is sent.
+     * before its request is sent; an empty or failed page steps it back.
      */
     private int page = 1;
     /**
@@ -367,6 +367,7 @@ public class SearchCircuitActivity extends SnBaseActivity<ArrayMaxFinder> implem
             if (list.size() > 0) {
                 adapter.addData(list);
             } else {
+                page--;
                 showToast("没有更多数据");
             }
         }
