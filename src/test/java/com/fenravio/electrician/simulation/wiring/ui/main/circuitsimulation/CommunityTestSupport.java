@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.storage.UserStorage;
@@ -32,6 +34,19 @@ final class CommunityTestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(what, condition.getAsBoolean());
+    }
+
+    /** Adds a public, passed circuit of userId to the backend. */
+    static void publish(BackendRule backend, String userId, int id, int updateTime) {
+        Map<String, Object> circuit = new HashMap<>();
+        circuit.put("id", id);
+        circuit.put("user_id", userId);
+        circuit.put("circuit_name", "练习电路" + id);
+        circuit.put("circuit_version", "100");
+        circuit.put("show_type", 1);
+        circuit.put("audit_type", 1);
+        circuit.put("update_time", updateTime);
+        backend.state().table("circuits").add(circuit);
     }
 
     /** Signs the app in as a seed user: the backend gets the token, the user store holds it. */

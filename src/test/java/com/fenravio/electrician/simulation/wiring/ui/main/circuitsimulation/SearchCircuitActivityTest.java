@@ -2,6 +2,7 @@ package com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation;
 
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.findText;
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.item;
+import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.publish;
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.signIn;
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.text;
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.waitUntil;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import backend.BackendRule;
@@ -89,15 +89,7 @@ public class SearchCircuitActivityTest {
     @Test
     public void loadMoreAppendsPagesUntilNoMore() throws Exception {
         for (int i = 0; i < 8; i++) {
-            Map<String, Object> circuit = new HashMap<>();
-            circuit.put("id", 100 + i);
-            circuit.put("user_id", "3");
-            circuit.put("circuit_name", "练习电路" + i);
-            circuit.put("circuit_version", "100");
-            circuit.put("show_type", 1);
-            circuit.put("audit_type", 1);
-            circuit.put("update_time", 1600000000 + i);
-            backend.state().table("circuits").add(circuit);
+            publish(backend, "3", 100 + i, 1600000000 + i);
         }
         open(10);
         SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh_layout);

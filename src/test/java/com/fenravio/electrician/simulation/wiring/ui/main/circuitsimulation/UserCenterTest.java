@@ -2,6 +2,7 @@ package com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation;
 
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.findText;
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.item;
+import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.publish;
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.signIn;
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.text;
 import static com.fenravio.electrician.simulation.wiring.ui.main.circuitsimulation.CommunityTestSupport.waitUntil;
@@ -128,23 +129,11 @@ public class UserCenterTest {
         assertNull(findFollow("2", "1"));
     }
 
-    private void publish(String userId, int id) {
-        Map<String, Object> circuit = new HashMap<>();
-        circuit.put("id", id);
-        circuit.put("user_id", userId);
-        circuit.put("circuit_name", "练习电路" + id);
-        circuit.put("circuit_version", "100");
-        circuit.put("show_type", 1);
-        circuit.put("audit_type", 1);
-        circuit.put("update_time", 1600000000 - id);
-        backend.state().table("circuits").add(circuit);
-    }
-
     @Test
     public void aLoadMoreThatFindsNothingAsksForTheSamePageNextTime() throws Exception {
         signIn(backend, "2");
         for (int id = 100; id < 108; id++) {
-            publish("1", id);
+            publish(backend, "1", id, 1600000000 - id);
         }
         UserCenterMessageActivity activity = open(UserCenterMessageActivity.class, 0, 0, "1");
         RecyclerView works = list(page(activity, 0));
@@ -155,7 +144,7 @@ public class UserCenterTest {
         refresh.autoLoadMore();
         waitUntil("no more", () -> "没有更多数据".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("load more settled", () -> refresh.getState() == RefreshState.None);
-        publish("1", 108);
+        publish(backend, "1", 108, 1600000000 - 108);
         refresh.autoLoadMore();
         waitUntil("page 2 again", () -> works.getAdapter().getItemCount() == 11);
     }
